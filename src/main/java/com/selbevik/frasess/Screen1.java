@@ -1,12 +1,52 @@
 package com.selbevik.frasess;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * The screen class keeps every interned symbol, type-name string, number and argument-type list
@@ -177,6 +217,118 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symIcon;
   static final SimpleSymbol symBackgroundImage;
   static final SimpleSymbol symAppName;
+  static final SimpleSymbol symBooleanType;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symAboutScreen;
+  /**
+   * Argument type list passed with the quote list to make-yail-list.
+   */
+  static final PairWithPosition anyTypesListDup;
+  /**
+   * Passed to the runtime as the third argument of every make-a-list call from this class, so
+   * each call shares this one object.
+   */
+  static final PairWithPosition anyTypesList;
+  static final SimpleSymbol symGlobalFrases;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symScreen1;
+  /**
+   * Initializer procedures passed to the component calls below: from thunk4 on, each component
+   * has a pair, the even one (its set* body) used in the REPL branch and the odd one (its apply*
+   * body) otherwise. They are null until the constructor assigns them; a component given a null
+   * initializer would get no property setup.
+   */
+  static ModuleMethod thunk1 = null;
+  static ModuleMethod thunk10 = null;
+  static ModuleMethod thunk11 = null;
+  static ModuleMethod thunk12 = null;
+  static ModuleMethod thunk13 = null;
+  static ModuleMethod thunk14 = null;
+  static ModuleMethod thunk15 = null;
+  static ModuleMethod thunk16 = null;
+  static ModuleMethod thunk17 = null;
+  static ModuleMethod thunk18 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk2 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod thunk25 = null;
+  static ModuleMethod thunk26 = null;
+  static ModuleMethod thunk27 = null;
+  static ModuleMethod thunk28 = null;
+  static ModuleMethod thunk29 = null;
+  static ModuleMethod thunk3 = null;
+  static ModuleMethod thunk30 = null;
+  static ModuleMethod thunk31 = null;
+  static ModuleMethod thunk32 = null;
+  static ModuleMethod thunk33 = null;
+  static ModuleMethod thunk4 = null;
+  static ModuleMethod thunk5 = null;
+  static ModuleMethod thunk6 = null;
+  static ModuleMethod thunk7 = null;
+  static ModuleMethod thunk8 = null;
+  static ModuleMethod thunk9 = null;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod compartilhar$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod fechar$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod abaixar$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod aumentar$Click;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Boolean $Stdebug$Mnform$St;
+  public SimpleSymbol form$Mnname$Mnsymbol;
+  /**
+   * One field per component, named exactly as its symbol: $define and the live mode store each
+   * component here by that name.
+   */
+  public Button Botão1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Button compartilhar;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Button Button2;
+  public Button fechar;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public Label Label2;
+  public Button Button3;
+  public Label Label3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public Label Label1;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Button abaixar;
+  public Button Button1;
+  public Button aumentar;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public Notifier Notifier1;
+  public Sharing Sharing1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public TaifunClipboard TaifunClipboard1;
+  public Web Web1;
+  public ActivityStarter Activity_Starter1;
 
   static {
     // The whole block is one try because readResolve follows the serialization signature, which
@@ -855,7 +1007,1486 @@ public class Screen1 extends Form implements Runnable {
       // far as the compiler is concerned. If anything above fails, the first use of the class gets
       // the failure itself if it is an Error, or an ExceptionInInitializerError otherwise. Every
       // later use gets NoClassDefFoundError, so no caller ever sees a half-built set of constants.
-      throw rethrow(error);
+      throw rethrow$(error);
     }
   }
+
+  /*
+   * The app's main screen. run sets up its environments and then handles, in a fixed order, the
+   * global quote list, form properties, the Initialize event, and each component with its click
+   * handler. In the REPL each step is applied immediately; otherwise it is queued for when the form
+   * is created.
+   */
+    /**
+     * Each definition takes the same two-branch shape, chosen by the REPL flag. Any new component
+     * or event has to be added in both branches, or it will exist in only one mode.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        // Values are written to this consumer only in the REPL branches.
+        Consumer $result = $ctx.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // Debug mode for the form is switched off.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Form-level bindings and global variables go into two separate environments, both named
+        // after symScreen1. If symScreen1 is Screen1, they are "Screen1" and "Screen1-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+            misc.symbol$To$String(symScreen1) + "-global-vars");
+        // The instance reference is cleared at the start of every run.
+        Screen1 = null;
+        form$Mnname$Mnsymbol = symScreen1;
+        // These four queues start empty so that every addTo call below adds to fresh lists. The
+        // non-REPL branches only fill these queues; nothing is created until the runtime processes
+        // them.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        // In the REPL each definition is applied at once; otherwise it is queued for form creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // global list of quotes
+            // The quote list is built by hand from pairs: quotes is the head and stays the head,
+            // while tail always holds the last pair so far. Only quotes is later passed to
+            // make-yail-list, so every item appended through tail ends up in that one list.
+            Pair quotes = LList.list1("Não existe nada de completamente errado no mundo, mesmo um relógio parado, consegue estar certo duas vezes por dia.");
+            // Each chain4 call adds four items after the given pair and returns the new last pair.
+            // Assigning that back to tail is what lets the next call continue the same list;
+            // passing quotes again instead would cut off the items already added.
+            Pair tail = LList.chain4(quotes,
+                "Quando você quer alguma coisa, todo o universo conspira para que você realize o seu desejo.",
+                "Quem tentar possuir uma flor, verá sua beleza murchando. Mas quem apenas olhar uma flor num campo, permanecerá para sempre com ela. Você nunca será minha e por isso terei você para sempre.",
+                "Uma coisa é você achar que está no caminho certo, outra é achar que o seu caminho é o único. Nunca podemos julgar a vida dos outros, porque cada um sabe da sua própria dor e renúncia.",
+                "Quantas coisas perdemos por medo de perder.");
+            tail = LList.chain4(tail,
+                "De que me adianta temer o que já aconteceu?  O tempo do medo já aconteceu, agora, começa o tempo da esperança.",
+                "Uma vez feita a escolha é preciso seguir adiante e confiar no seu próprio coração...",
+                "Conta a lenda que tudo que cai nas águas deste rio - as folhas, os insetos, as penas das árvores, se transforma em pedras do seu leito, Ahh, quem dera se eu pudesse arrancar o coração do meu peito e atira-lo na correnteza e então, não haveria mais dor, nem saudade, nem lembranças...",
+                "No amor ninguém pode machucar ninguém; cada um é responsável por aquilo que sente e não podemos culpar o outro por isso... Já me senti ferida quando perdi o homem por quem me apaixonei... Hoje estou convencida de que ninguém perde ninguém, porque ninguém possui ninguém... Essa é a verdadeira experiência de ser livre: ter a coisa mais importante do mundo sem possuí-la.");
+            tail = LList.chain4(tail,
+                "Quando se ama não é preciso entender o que se passa lá fora, pois tudo passa a acontecer dentro de nós.",
+                "Não tenha medo do sofrimento, pois nenhum coração jamais sofreu quando foi em busca dos seus sonhos.",
+                "Se você não acorda cedo, nunca conseguirá ver o sol nascendo. Se você não reza, embora Deus esteja sempre perto, você nunca conseguirá notar sua presença.",
+                "Senhor, dai-nos sempre a tua companhia, e a companhia de homens e mulheres que têm dúvidas, agem, sonham, se entusiasmam e vivem como se cada dia fosse dedicado a tua glória");
+            tail = LList.chain4(tail,
+                "A possibilidade de realizarmos um sonho é o que torna a vida interessante.",
+                "Todos os dias Deus nos dá um momento em que é possível mudar tudo que nos deixa infelizes. O instante mágico é o momento em que um 'sim' ou um 'não' pode mudar toda a nossa existência.",
+                "A felicidade às vezes é uma bênção - mas geralmente é uma conquista.",
+                "Você foi a esperança nos meus dias de solidão,a angústia dos meus instantes de dúvida, a certeza nos momentos de fé.");
+            tail = LList.chain4(tail,
+                "O maior de todos os pecados: o arrependimento.",
+                "Sempre que possível, seja claro. Mas que sua clareza não seja o motivo para ferir o outros.",
+                "A linguagem de seu coração é que irá determinar a maneira correta de descobrir e manejar a sua espada.",
+                "Tudo que acontece uma vez poderá nunca mais acontecer, mas tudo o que acontece duas vezes, certamente acontecerá uma terceira.");
+            tail = LList.chain4(tail,
+                "A linguagem de seu coração é que irá determinar a maneira correta de descobrir e manejar a sua existência.",
+                "Imagine uma nova história para sua vida e acredite nela.",
+                "Os sonhos devem ser ditos para começar a se realizarem. E como todo projeto, precisam de uma estratégia para serem alcançados. O adiamento destes sonhos desaparecerá com o primeiro movimento.",
+                "Saímos pelo mundo em busca de nossos sonhos e ideais. Muitas vezes colocamos nos lugares inacessíveis o que está ao alcance das mãos.");
+            tail = LList.chain4(tail,
+                "Os dois testes mais duros no caminho espiritual são a paciência para esperar o momento certo e a coragem de não nos decepcionar com o que encontramos.",
+                "As flores refletem bem o que é o amor.  Quem deseja possuir uma flor, irá ve-la murchar.  Mas quem olhar uma flor no campo, terá esta beleza para sempre.",
+                "Quando alguém encontra seu caminho precisa ter coragem suficiente para dar passos errados. As decepções, as derrotas, o desânimo são ferramentas que Deus utiliza para mostrar a estrada.",
+                "As decepções, as derrotas, o desânimo são ferramentas que Deus utiliza para mostrar a estrada.");
+            tail = LList.chain4(tail,
+                "Deus costuma usar a solidão para nos ensinar sobre a convivência.",
+                "Não devemos julgar a vida dos outros, porque cada um de nós sabe de sua própria dor e renúncia. Uma coisa é você ACHAR que está no caminho certo, outra é ACHAR que seu caminho é o único!",
+                "Ausências causam esquecimentos...",
+                "Escuta o teu coração, ele conhece todas as coisas; pois onde ele estiver, é onde está o teu tesouro.");
+            tail = LList.chain4(tail,
+                "Embora meu objetivo seja compreender o amor, e embora sofra por causa das pessoas a quem entreguei meu coração, vejo que aqueles que me tocaram a alma não conseguiram despertar meu corpo, e aqueles que tocaram meu corpo não conseguiram atingir minha alma.",
+                "Amor só descansa quando morre.Um amor vivo é um amor em conflito.",
+                "É preciso correr riscos, só assim deixaremos que o inacreditável aconteça em nossas vidas...",
+                "O mundo está nas mãos daqueles que têm a coragem de sonhar e correr o risco de viver seus sonhos.");
+            tail = LList.chain4(tail,
+                "Acerte em tudo que puder acertar. Mas não se torture com seus erros.",
+                "\"As flores refletem bem o que é o amor.  Quem deseja possuir uma flor, irá ve-la murchar.  Mas quem olhar uma flor no campo, terá esta beleza para sempre.\"",
+                "O medo de sofrer é pior do que o próprio sofrimento. E que nenhum coração jamais sofreu quando foi em busca de seus sonhos.",
+                "Viva cada momento como se fosse o último.");
+            tail = LList.chain4(tail,
+                "Que as minhas lágrimas corram assim para bem longe, para que meu amor nunca saiba que um dia chorei por ele.",
+                "O segredo da felicidade está em olhar todas as maravilhas do mundo e nunca se esquecer da sua missão ou do seu objetivo",
+                "O seu coração está, onde está o seu tesouro. E o seu tesouro precisa ser encontrado, para que tudo possa fazer sentido.",
+                "O amor é arriscado,mas sempre foi assim. Há milhares de anos as pessoas se buscam e se encontram\"");
+            tail = LList.chain4(tail,
+                "É justamente a possibilidade de realizar um sonho que torna a vida interessante.",
+                "Um guerreiro responsável não é o que coloca sobre seus ombros o peso do mundo, mas sim aquele que aprendeu a lutar contra os desafios do momento. Manual do Guerreiro da Luz",
+                "Apenas uma pessoa que entende o amor, pode entender o significado da oração. Porque o amor por alguém é uma prece dirigida ao coração do Universo, uma prece que Deus colocou nas mãos de cada ser humano como um presente.",
+                "Perdoe seus inimigos, mas não os confunda com um amigo.");
+            tail = LList.chain4(tail,
+                "A liberdade tem um preço alto, tão alto quanto o preço da escravidão. A única diferença é que você paga com prazer e com um sorriso, mesmo quando é um sorriso manchado de lágrimas",
+                "Existem certos sofrimentos que só podem ser esquecidos quando podemos flutuar por cima de nossas dores.",
+                "Paz não é aquilo que encontramos em um lugar sem ruídos, sem problemas, sem trabalho duro, mas o que permite manter a calma em nosso coração, mesmo no meio das situações mais adversas. Este é o seu verdadeiro e único significado.",
+                "“Muito cuidado com os elogios rápidos. Aqueles que, na primeira tarde, são capazes de ver qualidades que não tens, também rapidamente descobrem defeitos que nunca possuístes”.");
+            tail = LList.chain4(tail,
+                "Poucos aceitam o fardo da própria vitória; a maioria desiste dos sonhos quando eles se tornam possíveis.",
+                "A cada momento de nossa existência temos que escolher entre um caminho e o outro. Uma simples decisão pode afetar uma pessoa para o resto da vida.",
+                "A melhor fórmula para uma vida miserável é deixar de fazer as coisas pelas quais somos apaixonados.",
+                "Isto é a liberdade: sentir o que o seu coração deseja, independente da opinião dos outros.");
+            tail = LList.chain4(tail,
+                "Julgar-se pior que os outros é um dos mais violentos atos de orgulho, porque é usar a maneira mais destrutiva possível de ser diferente.",
+                "Não há nada de errado em - de vez em quando - chorar e pedir a Deus que nos coloque no colo.",
+                "Não queira ser bravo, quando basta ser inteligente.",
+                "Ninguém consegue fugir do seu coração. Por isso, é melhor escutar o que ele fala. Para que jamais venha um golpe que você não espera.");
+            tail = LList.chain4(tail,
+                "Nós sempre temos tendência de ver coisas que não existem, e ficar cegos para as grandes lições que estão diante de nossos olhos.",
+                "O Bom Combate é aquele que é travado em nome dos nossos sonhos; foi transportado dos campos de batalha para dentro de nós mesmos.",
+                "O segredo não está no que você diz, mas na maneira como você diz.",
+                "Os sonhos tem um preço. Há sonhos caros e baratos, mas todos os sonhos tem um preço.");
+            tail = LList.chain4(tail,
+                "Pelo brilho nos olhos, desde o começo dos tempos, as pessoas reconhecem seu verdadeiro Amor.",
+                "Por detrás da máscara de gelo que as pessoas usam, existe um coração de fogo.",
+                "Se as pessoas pensassem um pouco mais na morte, não deixariam jamais de dar o telefonema que está faltando. E seriam um pouco mais loucas.",
+                "As mais belas frases de amor são ditas no silêncio de um olhar.");
+            tail = LList.chain4(tail,
+                "Quando morrer me enterre de pé, pois passei toda minha vida de joelhos.",
+                "Basta entender que todos nós estamos aqui por uma razão, e basta comprometer-se com ela. Assim podemos rir de nossos grandes ou pequenos sofrimentos e caminhar sem medo, conscientes de que cada passo tem um sentido...",
+                "É preciso correr riscos. Só entendemos direito o milagre da vida quando deixamos que o inesperado aconteça.",
+                "Não somos nós que escrevemos os melhores momentos de nossas vidas.");
+            tail = LList.chain4(tail,
+                "A vida no interior, embora não deixe a mulher mais elegante ou preparada, ensina como escutar o coração - e entender seus instintos.",
+                "Ninguém consegue mentir, ninguém consegue esconder nada quando olha direto nos olhos.  E toda mulher, com um mínimo de sensibilidade, consegue ler os olhos de um homem apaixonado.",
+                "Existem momentos em que ainda é preciso correr riscos, dar passos loucos.",
+                "Ah, quem dera eu pudesse arrancar o coração do meu peito e atirá-lo na correnteza, e então não haveria mais dor, nem saudade, nem lembranças.");
+            tail = LList.chain4(tail,
+                "\"Dizem os chineses: Se precisar disparar a flecha da verdade, primeiro molhe a sua ponta no mel.\"",
+                "\"Existem muitas maneiras de cometer suicídio. Os que tentam matar o corpo ofendem a Lei de Deus. Os que tentam matar a alma também ofendem a Lei de Deus, embora esta falta seja menos visível aos olhos do homem\"",
+                "Existem derrotas, mas não existe o sofrimento. Um verdadeiro guerreiro sabe que ao perder uma batalha está melhorando sua arte de manejar a espada. Saberá lutar com mais habilidade no próximo combate.",
+                "Escolher um caminho significa abandonar outros - querer percorrer todos os caminhos possíveis é acabar não percorrendo nenhum.");
+            tail = LList.chain4(tail,
+                "O amor não é um hábito, um compromisso, ou uma dívida. Não é aquilo que nos ensinam as músicas românticas, o amor são indefinições. Ame e não pergunte muito. Apenas ame.",
+                "A decisão é uma forma de rezar.",
+                "A cada novo dia, a cada momento, temos a nossa disposição a maravilhosa possibilidade do encontro, que traz em si infinitas oportunidades. Precisamos apenas estar atentos.",
+                "Medo de sofrer é pior do que o próprio sofrimento.");
+            tail = LList.chain4(tail,
+                "O amor permanece, o homem é que muda. P.C.",
+                "Sempre antes de realizar um sonho, a Alma do Mundo resolve testar tudo aquilo que foi aprendido na caminhada",
+                "Temos que estar sempre preparados para as surpresas do tempo.",
+                "...Basta prestar atenção,as lições sempre chegam quando você está pronto, e se estiver atento aos sinais, aprenderá tudo o que é necessário para o primeiro passo.");
+            tail = LList.chain4(tail,
+                "Não sei quanto tempo este sonho vai durar, mas resolvo viver cada momento como se fosse o último.",
+                "Correndo o risco do fracasso, das decepções, das desilusões, mas nunca deixando de buscar o amor. Quem não desistir da busca, vencerá!",
+                "São textos que confirmam a vivência do autor e passam ao leitor a importância de uma vida mais plena de realizações, dedicação, e firmeza nas decisões.",
+                "Conhecimento sem transformação não é sabedoria.");
+            tail = LList.chain4(tail,
+                "...TODA A BUSCA É UM ATO DE FÉ...",
+                "Quanta coisa perdi por medo de perder.",
+                "Coisas que só você entende e mas ninguém...",
+                "O universo sempre nos ajuda a lutar por nossos sonhos.Porque são nossos sonhos, e só nós sabemos o quanto nos custa sonhá-los...");
+            tail = LList.chain4(tail,
+                "O amor é sempre novo. Não importa que amemos uma, duas, dez vezes na vida - sempre estamos diante de uma situação que não conhecemos.",
+                "O amor pode nos levar ao inferno ou ao paraíso, mas sempre nos leva a algum lugar.",
+                "No momento em que partimos em busca do amor, ele também parte ao nosso encontro.  E nos salva.",
+                "Sempre fazendo planos para o futuro... Sempre sendo surpreendida pelo presente");
+            // After 1 head item and 25 calls of four (100 items), these three single appends give
+            // 104 items in all, in exactly the written order. Moving a block reorders the list.
+            tail = LList.chain1(tail, "\"As pessoas reclamam muito, mas se acovardam na hora de tomar providências. Querem que tudo mude, mas elas mesmas se recusam a mudar.\"");
+            tail = LList.chain1(tail, "Senhor, protegei os nossos sonhos, porque sonhar também é uma maneira de rezar.");
+            // The returned last pair is not kept, because nothing is appended after it.
+            LList.chain1(tail, "O amor e as represas são iguais:se você deixa uma brecha por onde um fio de água possa se meter,aos poucos ele vai arrebentando as paredes,chega um momento em que ninguém consegue mais controlar a força da correnteza.");
+            // The list is bound as a global in the form environment in one step. Writing the
+            // result to $result lets the REPL show the value of the definition.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalFrases,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, quotes, anyTypesListDup, "make a list")), $result);
+        }
+        else
+        {   addToGlobalVars(symGlobalFrases, thunk2);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // update-$form
+            // The form properties are set in this order. Only the result of the last one, the
+            // status bar flag, is written to $result.
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "x", symTextType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Paulo Coelho Frases", symTextType);
+            // Asset file names must match files packaged with the app exactly; a missing asset
+            // leaves the background or icon unset.
+            runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "a22e576697da7850dfa7949519f2d6df.jpg", symTextType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "04276_gg.jpg", symTextType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symTextType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
+        }
+        else
+        {   addToFormDoAfterCreation(new Promise(thunk3));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$initialize-$event
+            // The Initialize handler is bound under symScreen1Initialize. Registering for
+            // delegation below is a separate step, and both are needed for the event to reach the
+            // handler.
+            runtime.addToCurrentFormEnvironment(symScreen1Initialize, Screen1$Initialize);
+        }
+        else
+        {   addToFormEnvironment(symScreen1Initialize, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            // The strings "Screen1" and "Initialize" name the component and event that the
+            // dispatcher routes. They must match the form's name and the event name exactly.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        }
+        else
+        {   addToEvents(symScreen1, symInitialize);
+        }
+        // Each component field is set to null before its component is added. In the queued path it
+        // stays null until the form creates that component.
+        Botão1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            // Added directly to the form, using symScreen1 as the container.
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, botao1TypeName, symBotao1, thunk4), $result);
+        }
+        else
+        {   addToComponents(symScreen1, botao1TypeNameDup, symBotao1, thunk5);
+        }
+        // Containers are added before the components placed in them. The order of these blocks is
+        // the order in which components are queued and created.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement1TypeName, symHorizontalArrangement1, thunk6), $result);
+        }
+        else
+        {   addToComponents(symScreen1, horizontalArrangement1TypeNameDup, symHorizontalArrangement1, thunk7);
+        }
+        compartilhar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, compartilharTypeName, symCompartilhar, thunk8), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement1, compartilharTypeNameDup, symCompartilhar, thunk9);
+        }
+        // Binding the click handler under its event symbol and registering the event for
+        // delegation are separate steps. Each button below does both, right after the component
+        // itself is added.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$click-$event
+            runtime.addToCurrentFormEnvironment(symCompartilharClick, compartilhar$Click);
+        }
+        else
+        {   addToFormEnvironment(symCompartilharClick, compartilhar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            // Component and event names are passed as plain strings and must match the component's
+            // name exactly, including case.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "compartilhar", "Click");
+        }
+        else
+        {   addToEvents(symCompartilhar, symClick);
+        }
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, thunk10), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement1, horizontalArrangement2TypeNameDup, symHorizontalArrangement2, thunk11);
+        }
+        // Button2 gets its click binding and delegation registration directly after being added,
+        // the same way as the other buttons.
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, button2TypeName, symButton2, thunk12), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement2, button2TypeNameDup, symButton2, thunk13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$click-$event
+            runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
+        }
+        else
+        {   addToFormEnvironment(symButton2Click, Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        }
+        else
+        {   addToEvents(symButton2, symClick);
+        }
+        fechar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fecharTypeName, symFechar, thunk14), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement1, fecharTypeNameDup, symFechar, thunk15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$click-$event
+            runtime.addToCurrentFormEnvironment(symFecharClick, fechar$Click);
+        }
+        else
+        {   addToFormEnvironment(symFecharClick, fechar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fechar", "Click");
+        }
+        else
+        {   addToEvents(symFechar, symClick);
+        }
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement5TypeName, symHorizontalArrangement5, thunk16), $result);
+        }
+        else
+        {   addToComponents(symScreen1, horizontalArrangement5TypeNameDup, symHorizontalArrangement5, thunk17);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            // Boolean.FALSE in place of an initializer means no property setup runs for this
+            // component, in either mode, so it keeps its defaults.
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label2TypeName, symLabel2, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement5, label2TypeNameDup, symLabel2, Boolean.FALSE);
+        }
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button3TypeName, symButton3, thunk18), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement5, button3TypeNameDup, symButton3, thunk19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$click-$event
+            runtime.addToCurrentFormEnvironment(symButton3Click, Button3$Click);
+        }
+        else
+        {   addToFormEnvironment(symButton3Click, Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        }
+        else
+        {   addToEvents(symButton3, symClick);
+        }
+        // Label3 is added after Button3, so it follows the button inside the same arrangement.
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label3TypeName, symLabel3, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement5, label3TypeNameDup, symLabel3, Boolean.FALSE);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4TypeName, symHorizontalArrangement4, thunk20), $result);
+        }
+        else
+        {   addToComponents(symScreen1, horizontalArrangement4TypeNameDup, symHorizontalArrangement4, thunk21);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label1TypeName, symLabel1, thunk22), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement4, label1TypeNameDup, symLabel1, thunk23);
+        }
+        // Horizontal_Arrangement3 has no initializer and keeps default properties. It is still
+        // added before abaixar, Button1 and aumentar, which are placed in it.
+        Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement3TypeName, symHorizontalArrangement3, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symScreen1, horizontalArrangement3TypeNameDup, symHorizontalArrangement3, Boolean.FALSE);
+        }
+        // abaixar, Button1 and aumentar are added in this order, and that order determines their
+        // position in the arrangement.
+        abaixar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, abaixarTypeName, symAbaixar, thunk24), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement3, abaixarTypeNameDup, symAbaixar, thunk25);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$click-$event
+            runtime.addToCurrentFormEnvironment(symAbaixarClick, abaixar$Click);
+        }
+        else
+        {   addToFormEnvironment(symAbaixarClick, abaixar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "abaixar", "Click");
+        }
+        else
+        {   addToEvents(symAbaixar, symClick);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button1TypeName, symButton1, thunk26), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement3, button1TypeNameDup, symButton1, thunk27);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$click-$event
+            runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
+        }
+        else
+        {   addToFormEnvironment(symButton1Click, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        }
+        else
+        {   addToEvents(symButton1, symClick);
+        }
+        aumentar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, aumentarTypeName, symAumentar, thunk28), $result);
+        }
+        else
+        {   addToComponents(symHorizontalArrangement3, aumentarTypeNameDup, symAumentar, thunk29);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$click-$event
+            runtime.addToCurrentFormEnvironment(symAumentarClick, aumentar$Click);
+        }
+        else
+        {   addToFormEnvironment(symAumentarClick, aumentar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // register-$event-$for-$delegation
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aumentar", "Click");
+        }
+        else
+        {   addToEvents(symAumentar, symClick);
+        }
+        // The ad components are added directly to the form after all visible arrangements. Each
+        // has its own REPL and queued initializer for property setup.
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobBanner1TypeName, symAdMobBanner1, thunk30), $result);
+        }
+        else
+        {   addToComponents(symScreen1, adMobBanner1TypeNameDup, symAdMobBanner1, thunk31);
+        }
+        // Notifier1, Sharing1, TaifunClipboard1, Web1 and Activity_Starter1 are all added with
+        // Boolean.FALSE, so none of them gets property setup here.
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, notifier1TypeName, symNotifier1, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symScreen1, notifier1TypeNameDup, symNotifier1, Boolean.FALSE);
+        }
+        Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, sharing1TypeName, symSharing1, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symScreen1, sharing1TypeNameDup, symSharing1, Boolean.FALSE);
+        }
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitial1TypeName, symAdMobInterstitial1, thunk32), $result);
+        }
+        else
+        {   addToComponents(symScreen1, adMobInterstitial1TypeNameDup, symAdMobInterstitial1, thunk33);
+        }
+        TaifunClipboard1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, taifunClipboard1TypeName, symTaifunClipboard1, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symScreen1, taifunClipboard1TypeNameDup, symTaifunClipboard1, Boolean.FALSE);
+        }
+        Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, web1TypeName, symWeb1, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symScreen1, web1TypeNameDup, symWeb1, Boolean.FALSE);
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+        {   // add-$component-$within-$repl
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarter1TypeName, symActivityStarter1, Boolean.FALSE), $result);
+        }
+        else
+        {   addToComponents(symScreen1, activityStarter1TypeNameDup, symActivityStarter1, Boolean.FALSE);
+        }
+        // Called last, after every global, property, event and component above has been applied or
+        // queued.
+        runtime.initRuntime();
+    }
+
+  /*
+   * App Inventor screen. The phrase text lives only in buildPhraseList below, written as Java string
+   * literals, so changing a phrase means editing that method.
+   */
+    // Builds the list of all phrases through the "make a list" primitive.
+    static Object buildPhraseList() throws Throwable {
+        // The make-a-list primitive is invoked through runtime.callYailPrimitive rather than
+        // called directly. The runtime then does the call and reports any error under the block
+        // name given at the return.
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        // The head cell must stay in this variable. Every LList.chain1 and chain4 call returns the
+        // new last cell, so pair is the only reference to the start of the list.
+        Pair pair = LList.list1("N\u00e3o existe nada de completamente errado no mundo, mesmo um rel\u00f3gio parado, consegue estar certo duas vezes por dia.");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "Quando voc\u00ea quer alguma coisa, todo o universo conspira para que voc\u00ea realize o seu desejo.",
+                "Quem tentar possuir uma flor, ver\u00e1 sua beleza murchando. Mas quem apenas olhar uma flor num campo, permanecer\u00e1 para sempre com ela. Voc\u00ea nunca ser\u00e1 minha e por isso terei voc\u00ea para sempre.",
+                "Uma coisa \u00e9 voc\u00ea achar que est\u00e1 no caminho certo, outra \u00e9 achar que o seu caminho \u00e9 o \u00fanico. Nunca podemos julgar a vida dos outros, porque cada um sabe da sua pr\u00f3pria dor e ren\u00fancia.",
+                "Quantas coisas perdemos por medo de perder."),
+                "De que me adianta temer o que j\u00e1 aconteceu?  O tempo do medo j\u00e1 aconteceu, agora, come\u00e7a o tempo da esperan\u00e7a.",
+                "Uma vez feita a escolha \u00e9 preciso seguir adiante e confiar no seu pr\u00f3prio cora\u00e7\u00e3o...",
+                "Conta a lenda que tudo que cai nas \u00e1guas deste rio - as folhas, os insetos, as penas das \u00e1rvores, se transforma em pedras do seu leito, Ahh, quem dera se eu pudesse arrancar o cora\u00e7\u00e3o do meu peito e atira-lo na correnteza e ent\u00e3o, n\u00e3o haveria mais dor, nem saudade, nem lembran\u00e7as...",
+                "No amor ningu\u00e9m pode machucar ningu\u00e9m; cada um \u00e9 respons\u00e1vel por aquilo que sente e n\u00e3o podemos culpar o outro por isso... J\u00e1 me senti ferida quando perdi o homem por quem me apaixonei... Hoje estou convencida de que ningu\u00e9m perde ningu\u00e9m, porque ningu\u00e9m possui ningu\u00e9m... Essa \u00e9 a verdadeira experi\u00eancia de ser livre: ter a coisa mais importante do mundo sem possu\u00ed-la."),
+                "Quando se ama n\u00e3o \u00e9 preciso entender o que se passa l\u00e1 fora, pois tudo passa a acontecer dentro de n\u00f3s.",
+                "N\u00e3o tenha medo do sofrimento, pois nenhum cora\u00e7\u00e3o jamais sofreu quando foi em busca dos seus sonhos.",
+                "Se voc\u00ea n\u00e3o acorda cedo, nunca conseguir\u00e1 ver o sol nascendo. Se voc\u00ea n\u00e3o reza, embora Deus esteja sempre perto, voc\u00ea nunca conseguir\u00e1 notar sua presen\u00e7a.",
+                "Senhor, dai-nos sempre a tua companhia, e a companhia de homens e mulheres que t\u00eam d\u00favidas, agem, sonham, se entusiasmam e vivem como se cada dia fosse dedicado a tua gl\u00f3ria"),
+                "A possibilidade de realizarmos um sonho \u00e9 o que torna a vida interessante.",
+                "Todos os dias Deus nos d\u00e1 um momento em que \u00e9 poss\u00edvel mudar tudo que nos deixa infelizes. O instante m\u00e1gico \u00e9 o momento em que um 'sim' ou um 'n\u00e3o' pode mudar toda a nossa exist\u00eancia.",
+                "A felicidade \u00e0s vezes \u00e9 uma b\u00ean\u00e7\u00e3o - mas geralmente \u00e9 uma conquista.",
+                "Voc\u00ea foi a esperan\u00e7a nos meus dias de solid\u00e3o,a ang\u00fastia dos meus instantes de d\u00favida, a certeza nos momentos de f\u00e9."),
+                "O maior de todos os pecados: o arrependimento.",
+                "Sempre que poss\u00edvel, seja claro. Mas que sua clareza n\u00e3o seja o motivo para ferir o outros.",
+                "A linguagem de seu cora\u00e7\u00e3o \u00e9 que ir\u00e1 determinar a maneira correta de descobrir e manejar a sua espada.",
+                "Tudo que acontece uma vez poder\u00e1 nunca mais acontecer, mas tudo o que acontece duas vezes, certamente acontecer\u00e1 uma terceira."),
+                "A linguagem de seu cora\u00e7\u00e3o \u00e9 que ir\u00e1 determinar a maneira correta de descobrir e manejar a sua exist\u00eancia.",
+                "Imagine uma nova hist\u00f3ria para sua vida e acredite nela.",
+                "Os sonhos devem ser ditos para come\u00e7ar a se realizarem. E como todo projeto, precisam de uma estrat\u00e9gia para serem alcan\u00e7ados. O adiamento destes sonhos desaparecer\u00e1 com o primeiro movimento.",
+                "Sa\u00edmos pelo mundo em busca de nossos sonhos e ideais. Muitas vezes colocamos nos lugares inacess\u00edveis o que est\u00e1 ao alcance das m\u00e3os."),
+                "Os dois testes mais duros no caminho espiritual s\u00e3o a paci\u00eancia para esperar o momento certo e a coragem de n\u00e3o nos decepcionar com o que encontramos.",
+                "As flores refletem bem o que \u00e9 o amor.  Quem deseja possuir uma flor, ir\u00e1 ve-la murchar.  Mas quem olhar uma flor no campo, ter\u00e1 esta beleza para sempre.",
+                "Quando algu\u00e9m encontra seu caminho precisa ter coragem suficiente para dar passos errados. As decep\u00e7\u00f5es, as derrotas, o des\u00e2nimo s\u00e3o ferramentas que Deus utiliza para mostrar a estrada.",
+                "As decep\u00e7\u00f5es, as derrotas, o des\u00e2nimo s\u00e3o ferramentas que Deus utiliza para mostrar a estrada."),
+                "Deus costuma usar a solid\u00e3o para nos ensinar sobre a conviv\u00eancia.",
+                "N\u00e3o devemos julgar a vida dos outros, porque cada um de n\u00f3s sabe de sua pr\u00f3pria dor e ren\u00fancia. Uma coisa \u00e9 voc\u00ea ACHAR que est\u00e1 no caminho certo, outra \u00e9 ACHAR que seu caminho \u00e9 o \u00fanico!",
+                "Aus\u00eancias causam esquecimentos...",
+                "Escuta o teu cora\u00e7\u00e3o, ele conhece todas as coisas; pois onde ele estiver, \u00e9 onde est\u00e1 o teu tesouro."),
+                "Embora meu objetivo seja compreender o amor, e embora sofra por causa das pessoas a quem entreguei meu cora\u00e7\u00e3o, vejo que aqueles que me tocaram a alma n\u00e3o conseguiram despertar meu corpo, e aqueles que tocaram meu corpo n\u00e3o conseguiram atingir minha alma.",
+                "Amor s\u00f3 descansa quando morre.Um amor vivo \u00e9 um amor em conflito.",
+                "\u00c9 preciso correr riscos, s\u00f3 assim deixaremos que o inacredit\u00e1vel aconte\u00e7a em nossas vidas...",
+                "O mundo est\u00e1 nas m\u00e3os daqueles que t\u00eam a coragem de sonhar e correr o risco de viver seus sonhos."),
+                "Acerte em tudo que puder acertar. Mas n\u00e3o se torture com seus erros.",
+                "\"As flores refletem bem o que \u00e9 o amor.  Quem deseja possuir uma flor, ir\u00e1 ve-la murchar.  Mas quem olhar uma flor no campo, ter\u00e1 esta beleza para sempre.\"",
+                "O medo de sofrer \u00e9 pior do que o pr\u00f3prio sofrimento. E que nenhum cora\u00e7\u00e3o jamais sofreu quando foi em busca de seus sonhos.",
+                "Viva cada momento como se fosse o \u00faltimo."),
+                "Que as minhas l\u00e1grimas corram assim para bem longe, para que meu amor nunca saiba que um dia chorei por ele.",
+                "O segredo da felicidade est\u00e1 em olhar todas as maravilhas do mundo e nunca se esquecer da sua miss\u00e3o ou do seu objetivo",
+                "O seu cora\u00e7\u00e3o est\u00e1, onde est\u00e1 o seu tesouro. E o seu tesouro precisa ser encontrado, para que tudo possa fazer sentido.",
+                "O amor \u00e9 arriscado,mas sempre foi assim. H\u00e1 milhares de anos as pessoas se buscam e se encontram\""),
+                "\u00c9 justamente a possibilidade de realizar um sonho que torna a vida interessante.",
+                "Um guerreiro respons\u00e1vel n\u00e3o \u00e9 o que coloca sobre seus ombros o peso do mundo, mas sim aquele que aprendeu a lutar contra os desafios do momento. Manual do Guerreiro da Luz",
+                "Apenas uma pessoa que entende o amor, pode entender o significado da ora\u00e7\u00e3o. Porque o amor por algu\u00e9m \u00e9 uma prece dirigida ao cora\u00e7\u00e3o do Universo, uma prece que Deus colocou nas m\u00e3os de cada ser humano como um presente.",
+                "Perdoe seus inimigos, mas n\u00e3o os confunda com um amigo."),
+                "A liberdade tem um pre\u00e7o alto, t\u00e3o alto quanto o pre\u00e7o da escravid\u00e3o. A \u00fanica diferen\u00e7a \u00e9 que voc\u00ea paga com prazer e com um sorriso, mesmo quando \u00e9 um sorriso manchado de l\u00e1grimas",
+                "Existem certos sofrimentos que s\u00f3 podem ser esquecidos quando podemos flutuar por cima de nossas dores.",
+                "Paz n\u00e3o \u00e9 aquilo que encontramos em um lugar sem ru\u00eddos, sem problemas, sem trabalho duro, mas o que permite manter a calma em nosso cora\u00e7\u00e3o, mesmo no meio das situa\u00e7\u00f5es mais adversas. Este \u00e9 o seu verdadeiro e \u00fanico significado.",
+                "\u201cMuito cuidado com os elogios r\u00e1pidos. Aqueles que, na primeira tarde, s\u00e3o capazes de ver qualidades que n\u00e3o tens, tamb\u00e9m rapidamente descobrem defeitos que nunca possu\u00edstes\u201d."),
+                "Poucos aceitam o fardo da pr\u00f3pria vit\u00f3ria; a maioria desiste dos sonhos quando eles se tornam poss\u00edveis.",
+                "A cada momento de nossa exist\u00eancia temos que escolher entre um caminho e o outro. Uma simples decis\u00e3o pode afetar uma pessoa para o resto da vida.",
+                "A melhor f\u00f3rmula para uma vida miser\u00e1vel \u00e9 deixar de fazer as coisas pelas quais somos apaixonados.",
+                "Isto \u00e9 a liberdade: sentir o que o seu cora\u00e7\u00e3o deseja, independente da opini\u00e3o dos outros."),
+                "Julgar-se pior que os outros \u00e9 um dos mais violentos atos de orgulho, porque \u00e9 usar a maneira mais destrutiva poss\u00edvel de ser diferente.",
+                "N\u00e3o h\u00e1 nada de errado em - de vez em quando - chorar e pedir a Deus que nos coloque no colo.",
+                "N\u00e3o queira ser bravo, quando basta ser inteligente.",
+                "Ningu\u00e9m consegue fugir do seu cora\u00e7\u00e3o. Por isso, \u00e9 melhor escutar o que ele fala. Para que jamais venha um golpe que voc\u00ea n\u00e3o espera."),
+                "N\u00f3s sempre temos tend\u00eancia de ver coisas que n\u00e3o existem, e ficar cegos para as grandes li\u00e7\u00f5es que est\u00e3o diante de nossos olhos.",
+                "O Bom Combate \u00e9 aquele que \u00e9 travado em nome dos nossos sonhos; foi transportado dos campos de batalha para dentro de n\u00f3s mesmos.",
+                "O segredo n\u00e3o est\u00e1 no que voc\u00ea diz, mas na maneira como voc\u00ea diz.",
+                "Os sonhos tem um pre\u00e7o. H\u00e1 sonhos caros e baratos, mas todos os sonhos tem um pre\u00e7o."),
+                "Pelo brilho nos olhos, desde o come\u00e7o dos tempos, as pessoas reconhecem seu verdadeiro Amor.",
+                "Por detr\u00e1s da m\u00e1scara de gelo que as pessoas usam, existe um cora\u00e7\u00e3o de fogo.",
+                "Se as pessoas pensassem um pouco mais na morte, n\u00e3o deixariam jamais de dar o telefonema que est\u00e1 faltando. E seriam um pouco mais loucas.",
+                "As mais belas frases de amor s\u00e3o ditas no sil\u00eancio de um olhar."),
+                "Quando morrer me enterre de p\u00e9, pois passei toda minha vida de joelhos.",
+                "Basta entender que todos n\u00f3s estamos aqui por uma raz\u00e3o, e basta comprometer-se com ela. Assim podemos rir de nossos grandes ou pequenos sofrimentos e caminhar sem medo, conscientes de que cada passo tem um sentido...",
+                "\u00c9 preciso correr riscos. S\u00f3 entendemos direito o milagre da vida quando deixamos que o inesperado aconte\u00e7a.",
+                "N\u00e3o somos n\u00f3s que escrevemos os melhores momentos de nossas vidas."),
+                "A vida no interior, embora n\u00e3o deixe a mulher mais elegante ou preparada, ensina como escutar o cora\u00e7\u00e3o - e entender seus instintos.",
+                "Ningu\u00e9m consegue mentir, ningu\u00e9m consegue esconder nada quando olha direto nos olhos.  E toda mulher, com um m\u00ednimo de sensibilidade, consegue ler os olhos de um homem apaixonado.",
+                "Existem momentos em que ainda \u00e9 preciso correr riscos, dar passos loucos.",
+                "Ah, quem dera eu pudesse arrancar o cora\u00e7\u00e3o do meu peito e atir\u00e1-lo na correnteza, e ent\u00e3o n\u00e3o haveria mais dor, nem saudade, nem lembran\u00e7as."),
+                "\"Dizem os chineses: Se precisar disparar a flecha da verdade, primeiro molhe a sua ponta no mel.\"",
+                "\"Existem muitas maneiras de cometer suic\u00eddio. Os que tentam matar o corpo ofendem a Lei de Deus. Os que tentam matar a alma tamb\u00e9m ofendem a Lei de Deus, embora esta falta seja menos vis\u00edvel aos olhos do homem\"",
+                "Existem derrotas, mas n\u00e3o existe o sofrimento. Um verdadeiro guerreiro sabe que ao perder uma batalha est\u00e1 melhorando sua arte de manejar a espada. Saber\u00e1 lutar com mais habilidade no pr\u00f3ximo combate.",
+                "Escolher um caminho significa abandonar outros - querer percorrer todos os caminhos poss\u00edveis \u00e9 acabar n\u00e3o percorrendo nenhum."),
+                "O amor n\u00e3o \u00e9 um h\u00e1bito, um compromisso, ou uma d\u00edvida. N\u00e3o \u00e9 aquilo que nos ensinam as m\u00fasicas rom\u00e2nticas, o amor s\u00e3o indefini\u00e7\u00f5es. Ame e n\u00e3o pergunte muito. Apenas ame.",
+                "A decis\u00e3o \u00e9 uma forma de rezar.",
+                "A cada novo dia, a cada momento, temos a nossa disposi\u00e7\u00e3o a maravilhosa possibilidade do encontro, que traz em si infinitas oportunidades. Precisamos apenas estar atentos.",
+                "Medo de sofrer \u00e9 pior do que o pr\u00f3prio sofrimento."),
+                "O amor permanece, o homem \u00e9 que muda. P.C.",
+                "Sempre antes de realizar um sonho, a Alma do Mundo resolve testar tudo aquilo que foi aprendido na caminhada",
+                "Temos que estar sempre preparados para as surpresas do tempo.",
+                "...Basta prestar aten\u00e7\u00e3o,as li\u00e7\u00f5es sempre chegam quando voc\u00ea est\u00e1 pronto, e se estiver atento aos sinais, aprender\u00e1 tudo o que \u00e9 necess\u00e1rio para o primeiro passo."),
+                "N\u00e3o sei quanto tempo este sonho vai durar, mas resolvo viver cada momento como se fosse o \u00faltimo.",
+                "Correndo o risco do fracasso, das decep\u00e7\u00f5es, das desilus\u00f5es, mas nunca deixando de buscar o amor. Quem n\u00e3o desistir da busca, vencer\u00e1!",
+                "S\u00e3o textos que confirmam a viv\u00eancia do autor e passam ao leitor a import\u00e2ncia de uma vida mais plena de realiza\u00e7\u00f5es, dedica\u00e7\u00e3o, e firmeza nas decis\u00f5es.",
+                "Conhecimento sem transforma\u00e7\u00e3o n\u00e3o \u00e9 sabedoria."),
+                "...TODA A BUSCA \u00c9 UM ATO DE F\u00c9...", "Quanta coisa perdi por medo de perder.",
+                "Coisas que s\u00f3 voc\u00ea entende e mas ningu\u00e9m...",
+                "O universo sempre nos ajuda a lutar por nossos sonhos.Porque s\u00e3o nossos sonhos, e s\u00f3 n\u00f3s sabemos o quanto nos custa sonh\u00e1-los..."),
+                "O amor \u00e9 sempre novo. N\u00e3o importa que amemos uma, duas, dez vezes na vida - sempre estamos diante de uma situa\u00e7\u00e3o que n\u00e3o conhecemos.",
+                "O amor pode nos levar ao inferno ou ao para\u00edso, mas sempre nos leva a algum lugar.",
+                "No momento em que partimos em busca do amor, ele tamb\u00e9m parte ao nosso encontro.  E nos salva.",
+                "Sempre fazendo planos para o futuro... Sempre sendo surpreendida pelo presente"),
+                "\"As pessoas reclamam muito, mas se acovardam na hora de tomar provid\u00eancias. Querem que tudo mude, mas elas mesmas se recusam a mudar.\""),
+                "Senhor, protegei os nossos sonhos, porque sonhar tamb\u00e9m \u00e9 uma maneira de rezar."),
+                "O amor e as represas s\u00e3o iguais:se voc\u00ea deixa uma brecha por onde um fio de \u00e1gua possa se meter,aos poucos ele vai arrebentando as paredes,chega um momento em que ningu\u00e9m consegue mais controlar a for\u00e7a da correnteza.");
+        // Each element of pair becomes one argument to make-a-list, so the result is a new list
+        // holding the 104 phrases in source order. "make a list" is the block name the runtime
+        // attaches to any error from this call.
+        return runtime.callYailPrimitive(method, pair, anyTypesList, "make a list");
+    }
+
+  /*
+   * Main screen. The static set* and apply* methods push each component's designer values through
+   * runtime.setAndCoerceProperty$Ex, which coerces every value to the type symbol passed with it.
+   * The instance *$Click methods handle user events.
+   */
+    static java.lang.Object setScreenProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "x", symTextType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBooleanType);
+        // The title label's text repeats this string, so a rename must change both. TitleVisible
+        // is set to false below, which hides the screen's own title.
+        runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Paulo Coelho Frases", symTextType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "a22e576697da7850dfa7949519f2d6df.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "04276_gg.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symTextType);
+        // The method returns the result of the last property set; results of the earlier sets are
+        // discarded.
+        return runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBooleanType);
+    }
+
+    public java.lang.Object Screen1$Initialize() throws java.lang.Throwable
+    {
+        // Every handler calls setThisForm before touching a component, so the component lookups
+        // that follow run against this form. Both ads start loading when the screen initializes.
+        runtime.setThisForm();
+        runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    }
+
+    static java.lang.Object setTitleLabelProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symBotao1, symBackgroundColor, colorBlue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symEnabled, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symFontBold, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symFontSize, floatTwenty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symFontTypeface, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symWidth, intMinusTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symText, "Paulo Coelho Frases", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symBotao1, symTextAlignment, intZero, symNumberType);
+    }
+
+    /**
+     * Holds the same values as setTitleLabelProperties. Each component's set* and apply* methods
+     * carry identical values and must be changed together, or the component's look depends on
+     * which one ran last.
+     */
+    static java.lang.Object applyTitleLabelProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symBotao1, symBackgroundColor, colorBlue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symEnabled, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symFontBold, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symFontSize, floatTwenty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symFontTypeface, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symWidth, intMinusTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotao1, symText, "Paulo Coelho Frases", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symBotao1, symTextAlignment, intZero, symNumberType);
+    }
+
+    static java.lang.Object setToolbarArrangementProperties() throws java.lang.Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object applyToolbarArrangementProperties() throws java.lang.Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object applyShareButtonProperties() throws java.lang.Throwable
+    {
+        // intFifty sets both height and width of the share, copy and close buttons, which
+        // keeps them square. The banner button uses it for height only.
+        runtime.setAndCoerceProperty$Ex(symCompartilhar, symHeight, intFifty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCompartilhar, symWidth, intFifty, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCompartilhar, symImage, "Graphicloads-Colorful-Long-Shadow-Share.ico", symTextType);
+    }
+
+    static java.lang.Object setShareButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symCompartilhar, symHeight, intFifty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCompartilhar, symWidth, intFifty, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCompartilhar, symImage, "Graphicloads-Colorful-Long-Shadow-Share.ico", symTextType);
+    }
+
+    public java.lang.Object compartilhar$Click() throws java.lang.Throwable
+    {
+        runtime.setThisForm();
+        // Shares whatever the quote label shows at click time. After a random pick, that is the
+        // current quote rather than the designer text.
+        return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.getProperty$1(symLabel1, symText)), shareMessageArgTypes);
+    }
+
+    static java.lang.Object setSpacerArrangementProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object applySpacerArrangementProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object setCopyButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, intFifty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intFifty, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symImage, "copypastedocumentwithcircularinterfacebutton_80255.png",
+                symTextType);
+    }
+
+    static java.lang.Object applyCopyButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, intFifty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intFifty, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symImage, "copypastedocumentwithcircularinterfacebutton_80255.png",
+                symTextType);
+    }
+
+    public java.lang.Object Button2$Click() throws java.lang.Throwable
+    {
+        runtime.setThisForm();
+        // Copies the label's current text to the clipboard before the second ad is reloaded.
+        runtime.callComponentMethod(symTaifunClipboard1, symCopy, LList.list1(runtime.getProperty$1(symLabel1, symText)), copyArgTypes);
+        return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    }
+
+    static java.lang.Object setCloseButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symFechar, symHeight, intFifty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFechar, symWidth, intFifty, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFechar, symImage, "Windows_Close_Program_22531.png", symTextType);
+    }
+
+    static java.lang.Object applyCloseButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symFechar, symHeight, intFifty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFechar, symWidth, intFifty, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symFechar, symImage, "Windows_Close_Program_22531.png", symTextType);
+    }
+
+    public java.lang.Object fechar$Click() throws java.lang.Throwable
+    {
+        runtime.setThisForm();
+        // Closes the whole application, not only this screen.
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+
+    static java.lang.Object setBannerArrangementProperties() throws java.lang.Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object applyBannerArrangementProperties() throws java.lang.Throwable
+    {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object setBannerButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symButton3, symHeight, intFifty, symNumberType);
+        // The banner stretches to its parent's width while its height stays at intFifty.
+        runtime.setAndCoerceProperty$Ex(symButton3, symWidth, intMinusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symImage, "banner-formulanegocioonline-728x90-4.jpg", symTextType);
+    }
+
+    static java.lang.Object applyBannerButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symButton3, symHeight, intFifty, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton3, symWidth, intMinusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton3, symImage, "banner-formulanegocioonline-728x90-4.jpg", symTextType);
+    }
+
+    public java.lang.Object Button3$Click() throws java.lang.Throwable
+    {
+        runtime.setThisForm();
+        // Action and DataUri have to be set before StartActivity, because StartActivity uses the
+        // values the component holds when it is called.
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://go.hotmart.com/PLACEHOLDER_AFFILIATE_ID", symTextType);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+    }
+
+    static java.lang.Object setQuoteArrangementProperties() throws java.lang.Throwable
+    {
+        // intTwo is this arrangement's AlignHorizontal and also the typeface of both labels,
+        // so changing it affects all three together.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intMinusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object applyQuoteArrangementProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intMinusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumberType);
+    }
+
+    static java.lang.Object setQuoteLabelProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, floatTwentyLabel1, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText,
+                "N\u00e3o existe nada de completamente errado no mundo, mesmo um rel\u00f3gio parado, consegue estar certo duas vezes por dia.",
+                symTextType);
+        // intOne also serves as the quote label's TextAlignment. Changing the step used by
+        // the A+ and A- buttons therefore also changes how the quote is aligned.
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhite, symNumberType);
+    }
+
+    static java.lang.Object applyQuoteLabelProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, floatTwentyLabel1, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intTwo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText,
+                "N\u00e3o existe nada de completamente errado no mundo, mesmo um rel\u00f3gio parado, consegue estar certo duas vezes por dia.",
+                symTextType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, intOne, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhite, symNumberType);
+    }
+
+    static java.lang.Object setDecreaseButtonProperties() throws java.lang.Throwable
+    {
+        // A- and A+ share intTwentyTwo, so the two controls always show the same font
+        // size.
+        runtime.setAndCoerceProperty$Ex(symAbaixar, symFontSize, intTwentyTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symAbaixar, symText, "A-", symTextType);
+    }
+
+    static java.lang.Object applyDecreaseButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symAbaixar, symFontSize, intTwentyTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symAbaixar, symText, "A-", symTextType);
+    }
+
+    public java.lang.Object abaixar$Click() throws java.lang.Throwable
+    {
+        runtime.setThisForm();
+        // The new size is the label's current FontSize, read at click time, minus intOne.
+        // Clicks therefore accumulate: with a size of 20 and a step of 2, three clicks give 14. No
+        // lower limit is applied here, so enough clicks take the size to zero and below.
+        runtime.setAndCoerceProperty$Ex(
+						symLabel1,
+						symFontSize,
+						runtime.callYailPrimitive(AddOp.MINUS, LList.list2(
+										runtime.getProperty$1(symLabel1, symFontSize),
+										intOne), abaixarArgTypes, "-"), symNumberType);
+        // The second ad is reloaded after every decrease click.
+        return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    }
+
+    static java.lang.Object setChangeButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, floatTwentyTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Mudar", symTextType);
+    }
+
+    static java.lang.Object applyChangeButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, floatTwentyTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Mudar", symTextType);
+    }
+
+    public java.lang.Object Button1$Click() throws java.lang.Throwable
+    {
+        runtime.setThisForm();
+        // Replaces the quote with a random item from the global symGlobalFrases list, coerced to text.
+        // If symGlobalFrases is not bound in the current form environment, the runtime null value is
+        // passed to pick random item instead.
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symText, runtime.callYailPrimitive(
+								 runtime.yail$Mnlist$Mnpick$Mnrandom, LList
+								 .list1(runtime
+										.lookupGlobalVarInCurrentFormEnvironment(
+												symGlobalFrases, runtime.$Stthe$Mnnull$Mnvalue$St)),
+								 button1ArgTypes,
+								 "pick random item"),
+						      symTextType);
+    }
+
+    static java.lang.Object setIncreaseButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symAumentar, symFontSize, intTwentyTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symAumentar, symText, "A+", symTextType);
+    }
+
+    static java.lang.Object applyIncreaseButtonProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symAumentar, symFontSize, intTwentyTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symAumentar, symText, "A+", symTextType);
+    }
+
+    public java.lang.Object aumentar$Click() throws java.lang.Throwable
+    {
+        runtime.setThisForm();
+        // This mirrors abaixar$Click but adds intOne, so a size of 20 with a step of 2
+        // becomes 22 after one click. No upper limit is applied. Unlike abaixar$Click, this
+        // handler does not reload the second ad.
+        return runtime.setAndCoerceProperty$Ex(
+											   symLabel1,
+											   symFontSize,
+											   runtime.callYailPrimitive(
+																		 AddOp.PLUS, LList.list2(
+																												   runtime.getProperty$1(symLabel1, symFontSize),
+																												   intOne), aumentarArgTypes, "+"), symNumberType);
+    }
+
+    static java.lang.Object setFirstAdProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextType);
+        // Test mode is off for both ad components.
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
+    }
+
+    static java.lang.Object applyFirstAdProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
+    }
+
+    static java.lang.Object setSecondAdProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/2222222222", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
+    }
+
+    static java.lang.Object applySecondAdProperties() throws java.lang.Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/2222222222", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
+    }
+
+    public void androidLogForm(java.lang.Object message)
+    {
+    }
+
+    public void addToFormEnvironment(Symbol name, java.lang.Object value)
+    {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", 
+                                             new java.lang.Object[] { name, form$Mnenvironment, value }));
+        // Binds the name in the form environment; adding the same name twice leaves the later
+        // value.
+        form$Mnenvironment.put(name, value);
+    }
+
+    public java.lang.Object lookupInFormEnvironment(Symbol name, java.lang.Object default$Mnvalue)
+    {
+        // Returns default$Mnvalue when the form environment does not exist yet or the name is not
+        // bound in it, so callers can query before setup.
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name)
+    {
+        // Unlike lookupInFormEnvironment, this reads form$Mnenvironment without a null test, so it
+        // may only be called once the environment exists.
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, java.lang.Object value)
+    {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", 
+                                             new java.lang.Object[] { name, global$Mnvar$Mnenvironment, value }));
+
+        // Same pattern as addToFormEnvironment, but the binding goes into
+        // global$Mnvar$Mnenvironment.
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(java.lang.Object component$Mnname, java.lang.Object event$Mnname)
+    {
+        // Each call prepends a (component . event) pair, so the list runs newest first:
+        // registering A and then B puts B's pair ahead of A's.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), 
+                                            events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(java.lang.Object container$Mnname, java.lang.Object component$Mntype, java.lang.Object component$Mnname, java.lang.Object init$Mnthunk)
+    {
+        // Each entry is a four-item list of container, type, name and init thunk. Entries are
+        // prepended, so the list is in reverse order of the calls.
+        components$Mnto$Mncreate = lists.cons(
+                                              LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                                                          init$Mnthunk),
+                                              components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(java.lang.Object var, java.lang.Object val$Mnthunk)
+    {
+        // Each entry is a (var, value thunk) list. Entries are prepended like the other
+        // registries, so the last variable added comes first.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), 
+                                                 global$Mnvars$Mnto$Mncreate);
+    }
+
+  /*
+   * The runtime namespace for the Screen1 form.
+   */
+	/**
+	 * Prepends, so the list holds thunks newest first; $define reverses it to run them in the
+	 * order they were added.
+	 */
+	public void addToFormDoAfterCreation (Object init$Mnthunk)
+	{
+		form$Mndo$Mnafter$Mncreation = lists.cons(init$Mnthunk, form$Mndo$Mnafter$Mncreation);
+	}
+
+	public void sendError (Object error)
+	{
+		// A null error is passed on as null rather than as the text "null".
+		RetValManager.sendError((error == null ? null : error.toString()));
+	}
+
+	/**
+	 * Shows a runtime error dialog for ex. The title is the error type of a YailRuntimeError and
+	 * "Runtime Error" for anything else.
+	 */
+	public void processException (Object ex)
+	{
+		try {
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+			RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() :  "Runtime Error"), "End Application");
+		} catch (Throwable th) {
+			// A failure while building the alert is rethrown unchanged, checked or not, without
+			// wrapping.
+			throw rethrow$(th);
+		}
+	}
+
+	/**
+	 * Returns true only when a handler was found for this exact component and ran without
+	 * throwing.
+	 */
+	@Override
+	public boolean dispatchEvent (Component component, String componentName,
+									String eventName, Object[] args)
+	{
+		boolean result = false;
+		SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+		// If the name is not bound in the form environment, the handler is unregistered so later
+		// events for this component and event are not sent here again.
+		if (isBoundInFormEnvironment(eventSymbol)) {
+			// Identity check: an event from a different object that happens to share the bound
+			// name is ignored and returns false.
+			if (this.lookupInFormEnvironment(eventSymbol) == component) {
+				Object hdlr = this.lookupHandler(componentName, eventName);
+				try {
+					Scheme.apply.apply2(hdlr,LList.makeList(args, 0));
+					result = true;
+				} catch (Throwable ex) {
+					androidLogForm(ex.getMessage());
+					ex.printStackTrace();
+					processException(ex);
+				}
+			}
+		} else {
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+		}
+		return result;
+	}
+
+	public Object lookupHandler (Object componentName, Object eventName)
+	{
+		// Null names are passed as null to makeFullEventName rather than as the text "null".
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
+	}
+
+	/**
+	 * Builds the form. The order matters. run() fills the registration lists. Events are
+	 * registered, then globals are created, then deferred thunks run. After that, components are
+	 * created, then each component's init thunk runs, then each component is initialized.
+	 */
+	@Override
+	public void $define ()
+	{
+		try {
+			Language.setDefaults(Scheme.getInstance());
+			try {
+				run();
+			} catch (Exception ex) {
+				androidLogForm(ex.getMessage());
+				processException(ex);
+			}
+			Screen1 = this;
+			addToFormEnvironment(symScreen1, this);
+
+			// Register every event handler of this form for delegation.
+			Object forEach$Mnparam$Mnlist = events$Mnto$Mnregister;
+			// Each event entry is a pair (component-name . event-name). A list tail that is not a
+			// pair raises WrongType instead of ClassCastException.
+			while (forEach$Mnparam$Mnlist != LList.Empty) {
+				Pair pair;
+				try {
+					pair = (Pair) forEach$Mnparam$Mnlist;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+				}
+				Object event$Mninfo = pair.getCar();
+				Object componentName = lists.car.apply1(event$Mninfo);
+				Object eventName = lists.cdr.apply1(event$Mninfo);
+				EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
+				forEach$Mnparam$Mnlist = pair.getCdr();
+			}
+
+			try {
+				addToGlobalVars(symTheNullValue, thunk1);
+
+				// Create the global variables.
+				forEach$Mnparam$Mnlist = lists.reverse(global$Mnvars$Mnto$Mncreate);
+				while (forEach$Mnparam$Mnlist != LList.Empty) {
+					Pair pair;
+					try {
+						pair = (Pair) forEach$Mnparam$Mnlist;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+					}
+					Object var$Mnval = pair.getCar();
+					Object var = lists.car.apply1(var$Mnval);
+					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					Symbol sym;
+					try {
+						sym = (Symbol) var;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 0, var);
+					}
+					addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(val$Mnthunk));
+					forEach$Mnparam$Mnlist = pair.getCdr();
+				}
+
+				// Run the deferred thunks.
+				forEach$Mnparam$Mnlist = lists.reverse(form$Mndo$Mnafter$Mncreation);
+				while (forEach$Mnparam$Mnlist != LList.Empty) {
+					Pair pair;
+					try {
+						pair = (Pair) forEach$Mnparam$Mnlist;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+					}
+					misc.force(pair.getCar());
+					forEach$Mnparam$Mnlist = pair.getCdr();
+				}
+
+				// Create the components and bind them in the form environment.
+				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+				forEach$Mnparam$Mnlist = component$Mndescriptors;
+				while (forEach$Mnparam$Mnlist != LList.Empty) {
+					Pair pair;
+					try {
+						pair = (Pair) forEach$Mnparam$Mnlist;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+					}
+					Object component$Mninfo = pair.getCar();
+					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+					lists.cadddr.apply1(component$Mninfo);
+					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+					Object container$Mnname = lists.car.apply1(component$Mninfo);
+					Symbol containerSymbol;
+					try {
+						containerSymbol = (Symbol) container$Mnname;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+					}
+					Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+					// Creates the component with its container as the constructor argument. It is
+					// then stored in the field named after it and also bound in the form
+					// environment.
+					Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+					SlotSet.setField.apply3(this, component$Mnname, component);
+					Symbol nameSymbol;
+					try {
+						nameSymbol = (Symbol) component$Mnname;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+					}
+					this.addToFormEnvironment(nameSymbol, component);
+					forEach$Mnparam$Mnlist = pair.getCdr();
+				}
+
+				// Run the components' initialization thunks.
+				forEach$Mnparam$Mnlist = component$Mndescriptors;
+				while (forEach$Mnparam$Mnlist != LList.Empty) {
+					Pair pair;
+					try {
+						pair = (Pair) forEach$Mnparam$Mnlist;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+					}
+					Object component$Mninfo = pair.getCar();
+					lists.caddr.apply1(component$Mninfo);
+					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+					if (init$Mnthunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(init$Mnthunk);
+					}
+					forEach$Mnparam$Mnlist = pair.getCdr();
+				}
+
+				// Initialize the created components.
+				forEach$Mnparam$Mnlist = component$Mndescriptors;
+				while (forEach$Mnparam$Mnlist != LList.Empty) {
+					Pair pair;
+					try {
+						pair = (Pair) forEach$Mnparam$Mnlist;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+					}
+					Object component$Mninfo = pair.getCar();
+					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+					lists.cadddr.apply1(component$Mninfo);
+					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					forEach$Mnparam$Mnlist = pair.getCdr();
+				}
+			} catch (YailRuntimeError ex) {
+				processException(ex);
+			}
+		} catch (Throwable th) {
+			throw rethrow$(th);
+		}
+	}
+
+	/**
+	 * Joins the names of the given symbols into one symbol, for example a and bc give abc. A
+	 * non-symbol argument raises WrongType.
+	 */
+	public static SimpleSymbol symbolAppend (Object[] args) throws Throwable
+	{
+		LList symbols = LList.makeList(args, 0);
+		LList names = LList.Empty;
+		Object rest = symbols;
+		while (rest != LList.Empty) {
+			Pair pair;
+			try {
+				pair = (Pair) rest;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "arg0", -2, rest);
+			}
+			rest = pair.getCdr();
+			Object element = pair.getCar();
+			Symbol sym;
+			try {
+				sym = (Symbol) element;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "symbol->string", 1, element);
+			}
+			// Names are collected in reverse, then reversed in place before joining so argument
+			// order is kept.
+			names = Pair.make(misc.symbol$To$String(sym), names);
+		}
+		StringBuilder joined = new StringBuilder();
+		for (Object name : LList.reverseInPlace(names)) {
+			joined.append(name);
+		}
+		CharSequence sequence;
+		try {
+			sequence = (CharSequence) joined;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "string->symbol", 1, joined);
+		}
+		return misc.string$To$Symbol(sequence);
+	}
+
+	static Object nullThunk () {
+		return null;
+	}
+
+	/**
+	 * Each ModuleMethod selector number is what the frame dispatches on when the method is
+	 * applied, so each number must stay unique and tied to its body. The last argument encodes
+	 * arity as (max << 12) | min. For example, 4097 takes exactly one argument, 8194 exactly two,
+	 * 8193 one or two, 16388 exactly four, and 0 none.
+	 */
+	public Screen1 ()
+	{
+		ModuleInfo.register(this);
+		Screen1$frame topFrame=new Screen1$frame();
+		topFrame.$main = this;
+		ModuleMethod moduleMethod = new ModuleMethod(topFrame, 1, symAndroidLogForm, 4097);
+		this.android$Mnlog$Mnform = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,2,symAddToFormEnvironment, 8194);
+		this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,3,symLookupInFormEnvironment, 8193);
+		this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,5,symIsBoundInFormEnvironment,4097);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,6,symAddToGlobalVarEnvironment,8194);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,7,symAddToEvents,8194);
+		this.add$Mnto$Mnevents = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,8,symAddToComponents,16388);
+		this.add$Mnto$Mncomponents = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,9,symAddToGlobalVars,8194);
+		this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,10,symAddToFormDoAfterCreation,4097);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,11,symSendError,4097);
+		this.send$Mnerror = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,12,"process-exception",4097);
+		this.process$Mnexception = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,13,symDispatchEvent,16388);
+		this.dispatchEvent = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,14,symLookupHandler,8194);
+		this.lookup$Mnhandler = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,15,null,0);
+		moduleMethod.setProperty("source-location","/tmp/runtime3842131515220477457.scm:553");
+		thunk1 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame,16,"$define",0);
+		this.$define = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 17, null,0);
+		thunk2 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 18, null,0);
+		thunk3 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 19, symScreen1Initialize,0);
+		this.Screen1$Initialize = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 20, null,0);
+		thunk4 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 21, null,0);
+		thunk5 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 22, null,0);
+		thunk6 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 23, null,0);
+		thunk7 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 24, null,0);
+		thunk8 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 25, null,0);
+		thunk9 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 26, symCompartilharClick,0);
+		this.compartilhar$Click = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 27, null,0);
+		thunk10 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 28, null,0);
+		thunk11 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 29, null,0);
+		thunk12 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 30, null,0);
+		thunk13 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 31, symButton2Click,0);
+		this.Button2$Click = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 32, null,0);
+		thunk14 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 33, null,0);
+		thunk15 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 34, symFecharClick,0);
+		this.fechar$Click = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 35, null,0);
+		thunk16 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 36, null,0);
+		thunk17 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 37, null,0);
+		thunk18 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 38, null,0);
+		thunk19 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 39, symButton3Click,0);
+		this.Button3$Click = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 40, null,0);
+		thunk20 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 41, null,0);
+		thunk21 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 42, null,0);
+		thunk22 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 43, null,0);
+		thunk23 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 44, null,0);
+		thunk24 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 45, null,0);
+		thunk25 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 46, symAbaixarClick,0);
+		this.abaixar$Click = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 47, null,0);
+		thunk26 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 48, null,0);
+		thunk27 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 49, symButton1Click,0);
+		this.Button1$Click = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 50, null,0);
+		thunk28 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 51, null,0);
+		thunk29 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 52, symAumentarClick,0);
+		this.aumentar$Click = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 53, null,0);
+		thunk30 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 54, null,0);
+		thunk31 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 55, null,0);
+		thunk32 = moduleMethod;
+		moduleMethod=new ModuleMethod(topFrame, 56, null,0);
+		thunk33 = moduleMethod;
+	}
+
+	/**
+	 * An unbound name yields Boolean.FALSE, not null.
+	 */
+	public Object lookupInFormEnvironment (Symbol name)
+	{
+		return lookupInFormEnvironment(name, Boolean.FALSE);
+	}
+
+	/**
+	 * Runs the module body with output sent to VoidConsumer, so top-level values are discarded.
+	 * runCleanup gets the saved consumer and any failure caught here.
+	 */
+	@Override
+	public void run ()
+	{
+		CallContext $ctx = CallContext.getInstance();
+		Consumer $result = $ctx.consumer;
+		$ctx.consumer = VoidConsumer.instance;
+		Throwable failure;
+		try {
+			run($ctx);
+			failure = null;
+		} catch (Throwable th) {
+			failure = th;
+		}
+		ModuleBody.runCleanup($ctx, failure, $result);
+	}
+
+	/**
+	 * Throws ex as-is, including checked exceptions, without wrapping. It never returns. The
+	 * RuntimeException return type only lets callers write "throw rethrow$(th)".
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$ (Throwable ex) throws T {
+		throw (T) ex;
+	}
 }
