@@ -22,32 +22,30 @@ public class ShowScreen {
   @Test
   public void show() throws IllegalAccessException {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    Map<View, String> names = new HashMap<>();
-    Map<View, ViewComponent> components = new HashMap<>();
+    Map<View, Field> fields = new HashMap<>();
     for (Field field : Screen1.class.getFields()) {
       if (field.get(screen) instanceof ViewComponent) {
-        ViewComponent component = (ViewComponent) field.get(screen);
-        names.put(component.getView(), field.getName());
-        components.put(component.getView(), component);
+        fields.put(((ViewComponent) field.get(screen)).getView(), field);
       }
     }
     System.out.println("Screen1, title \"" + screen.getTitle() + "\"");
     ViewGroup content = screen.findViewById(android.R.id.content);
-    print((ViewGroup) content.getChildAt(0), names, components, "  ");
+    print(screen, (ViewGroup) content.getChildAt(0), fields, "  ");
   }
 
-  private static void print(ViewGroup group, Map<View, String> names, Map<View, ViewComponent> components, String indent) {
+  private static void print(Screen1 screen, ViewGroup group, Map<View, Field> fields, String indent)
+      throws IllegalAccessException {
     for (int i = 0; i < group.getChildCount(); i++) {
       View view = group.getChildAt(i);
-      ViewComponent component = components.get(view);
-      String line = indent + component.getClass().getSimpleName() + " " + names.get(view);
+      Object component = fields.get(view).get(screen);
+      String line = indent + component.getClass().getSimpleName() + " " + fields.get(view).getName();
       if (component instanceof TextComponent) {
         line += " \"" + ((TextView) view).getText() + "\" size " + ((TextComponent) component).FontSize()
             + (view.isEnabled() ? "" : " (disabled)");
       }
       System.out.println(line);
       if (view instanceof ViewGroup) {
-        print((ViewGroup) view, names, components, indent + "  ");
+        print(screen, (ViewGroup) view, fields, indent + "  ");
       }
     }
   }
