@@ -234,44 +234,44 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symGetMessage;
   static final SimpleSymbol symScreen1;
   /**
-   * Initializer procedures passed to the component calls below: from thunk4 on, each component
-   * has a pair, the even one (its set* body) used in the REPL branch and the odd one (its apply*
-   * body) otherwise. They are null until the constructor assigns them; a component given a null
-   * initializer would get no property setup.
+   * Initializer procedures passed to the component calls below: the ReplInit variant (its set*
+   * body) is used in the REPL branch and the Init variant (its apply* body) otherwise. They are
+   * null until the constructor assigns them; a component given a null initializer would get no
+   * property setup.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod theNullValueInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod button2ReplInit = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod fecharReplInit = null;
+  static ModuleMethod fecharInit = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod button3ReplInit = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod quotesInit = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod abaixarReplInit = null;
+  static ModuleMethod abaixarInit = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod aumentarReplInit = null;
+  static ModuleMethod aumentarInit = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod admobBannerReplInit = null;
+  static ModuleMethod admobBannerInit = null;
+  static ModuleMethod admobInterstitialReplInit = null;
+  static ModuleMethod admobInterstitialInit = null;
+  static ModuleMethod botao1ReplInit = null;
+  static ModuleMethod botao1Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod compartilharReplInit = null;
+  static ModuleMethod compartilharInit = null;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -1190,7 +1190,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, quotes, anyTypesListDup, "make a list")), $result);
         }
         else
-        {   addToGlobalVars(symGlobalFrases, thunk2);
+        {   addToGlobalVars(symGlobalFrases, quotesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // update-$form
@@ -1207,7 +1207,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
         }
         else
-        {   addToFormDoAfterCreation(new Promise(thunk3));
+        {   addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$initialize-$event
@@ -1234,28 +1234,28 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
             // Added directly to the form, using symScreen1 as the container.
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, botao1TypeName, symBotao1, thunk4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, botao1TypeName, symBotao1, botao1ReplInit), $result);
         }
         else
-        {   addToComponents(symScreen1, botao1TypeNameDup, symBotao1, thunk5);
+        {   addToComponents(symScreen1, botao1TypeNameDup, symBotao1, botao1Init);
         }
         // Containers are added before the components placed in them. The order of these blocks is
         // the order in which components are queued and created.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement1TypeName, symHorizontalArrangement1, thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement1TypeName, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
         }
         else
-        {   addToComponents(symScreen1, horizontalArrangement1TypeNameDup, symHorizontalArrangement1, thunk7);
+        {   addToComponents(symScreen1, horizontalArrangement1TypeNameDup, symHorizontalArrangement1, horizontalArrangement1Init);
         }
         compartilhar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, compartilharTypeName, symCompartilhar, thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, compartilharTypeName, symCompartilhar, compartilharReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement1, compartilharTypeNameDup, symCompartilhar, thunk9);
+        {   addToComponents(symHorizontalArrangement1, compartilharTypeNameDup, symCompartilhar, compartilharInit);
         }
         // Binding the click handler under its event symbol and registering the event for
         // delegation are separate steps. Each button below does both, right after the component
@@ -1279,20 +1279,20 @@ public class Screen1 extends Form implements Runnable {
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement1, horizontalArrangement2TypeNameDup, symHorizontalArrangement2, thunk11);
+        {   addToComponents(symHorizontalArrangement1, horizontalArrangement2TypeNameDup, symHorizontalArrangement2, horizontalArrangement2Init);
         }
         // Button2 gets its click binding and delegation registration directly after being added,
         // the same way as the other buttons.
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, button2TypeName, symButton2, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, button2TypeName, symButton2, button2ReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement2, button2TypeNameDup, symButton2, thunk13);
+        {   addToComponents(symHorizontalArrangement2, button2TypeNameDup, symButton2, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$click-$event
@@ -1311,10 +1311,10 @@ public class Screen1 extends Form implements Runnable {
         fechar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fecharTypeName, symFechar, thunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fecharTypeName, symFechar, fecharReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement1, fecharTypeNameDup, symFechar, thunk15);
+        {   addToComponents(symHorizontalArrangement1, fecharTypeNameDup, symFechar, fecharInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$click-$event
@@ -1333,10 +1333,10 @@ public class Screen1 extends Form implements Runnable {
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement5TypeName, symHorizontalArrangement5, thunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement5TypeName, symHorizontalArrangement5, horizontalArrangement5ReplInit), $result);
         }
         else
-        {   addToComponents(symScreen1, horizontalArrangement5TypeNameDup, symHorizontalArrangement5, thunk17);
+        {   addToComponents(symScreen1, horizontalArrangement5TypeNameDup, symHorizontalArrangement5, horizontalArrangement5Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1351,10 +1351,10 @@ public class Screen1 extends Form implements Runnable {
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button3TypeName, symButton3, thunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button3TypeName, symButton3, button3ReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement5, button3TypeNameDup, symButton3, thunk19);
+        {   addToComponents(symHorizontalArrangement5, button3TypeNameDup, symButton3, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$click-$event
@@ -1382,18 +1382,18 @@ public class Screen1 extends Form implements Runnable {
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4TypeName, symHorizontalArrangement4, thunk20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4TypeName, symHorizontalArrangement4, horizontalArrangement4ReplInit), $result);
         }
         else
-        {   addToComponents(symScreen1, horizontalArrangement4TypeNameDup, symHorizontalArrangement4, thunk21);
+        {   addToComponents(symScreen1, horizontalArrangement4TypeNameDup, symHorizontalArrangement4, horizontalArrangement4Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label1TypeName, symLabel1, thunk22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label1TypeName, symLabel1, label1ReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement4, label1TypeNameDup, symLabel1, thunk23);
+        {   addToComponents(symHorizontalArrangement4, label1TypeNameDup, symLabel1, label1Init);
         }
         // Horizontal_Arrangement3 has no initializer and keeps default properties. It is still
         // added before abaixar, Button1 and aumentar, which are placed in it.
@@ -1410,10 +1410,10 @@ public class Screen1 extends Form implements Runnable {
         abaixar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, abaixarTypeName, symAbaixar, thunk24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, abaixarTypeName, symAbaixar, abaixarReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement3, abaixarTypeNameDup, symAbaixar, thunk25);
+        {   addToComponents(symHorizontalArrangement3, abaixarTypeNameDup, symAbaixar, abaixarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$click-$event
@@ -1432,10 +1432,10 @@ public class Screen1 extends Form implements Runnable {
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button1TypeName, symButton1, thunk26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button1TypeName, symButton1, button1ReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement3, button1TypeNameDup, symButton1, thunk27);
+        {   addToComponents(symHorizontalArrangement3, button1TypeNameDup, symButton1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$click-$event
@@ -1454,10 +1454,10 @@ public class Screen1 extends Form implements Runnable {
         aumentar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, aumentarTypeName, symAumentar, thunk28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, aumentarTypeName, symAumentar, aumentarReplInit), $result);
         }
         else
-        {   addToComponents(symHorizontalArrangement3, aumentarTypeNameDup, symAumentar, thunk29);
+        {   addToComponents(symHorizontalArrangement3, aumentarTypeNameDup, symAumentar, aumentarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$click-$event
@@ -1478,10 +1478,10 @@ public class Screen1 extends Form implements Runnable {
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobBanner1TypeName, symAdMobBanner1, thunk30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobBanner1TypeName, symAdMobBanner1, admobBannerReplInit), $result);
         }
         else
-        {   addToComponents(symScreen1, adMobBanner1TypeNameDup, symAdMobBanner1, thunk31);
+        {   addToComponents(symScreen1, adMobBanner1TypeNameDup, symAdMobBanner1, admobBannerInit);
         }
         // Notifier1, Sharing1, TaifunClipboard1, Web1 and Activity_Starter1 are all added with
         // Boolean.FALSE, so none of them gets property setup here.
@@ -1504,10 +1504,10 @@ public class Screen1 extends Form implements Runnable {
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {   // add-$component-$within-$repl
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitial1TypeName, symAdMobInterstitial1, thunk32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitial1TypeName, symAdMobInterstitial1, admobInterstitialReplInit), $result);
         }
         else
-        {   addToComponents(symScreen1, adMobInterstitial1TypeNameDup, symAdMobInterstitial1, thunk33);
+        {   addToComponents(symScreen1, adMobInterstitial1TypeNameDup, symAdMobInterstitial1, admobInterstitialInit);
         }
         TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2170,7 +2170,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 
 			try {
-				addToGlobalVars(symTheNullValue, thunk1);
+				addToGlobalVars(symTheNullValue, theNullValueInit);
 
 				// Create the global variables.
 				forEach$Mnparam$Mnlist = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2369,89 +2369,89 @@ public class Screen1 extends Form implements Runnable {
 		this.lookup$Mnhandler = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame,15,null,0);
 		moduleMethod.setProperty("source-location","/tmp/runtime3842131515220477457.scm:553");
-		thunk1 = moduleMethod;
+		theNullValueInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame,16,"$define",0);
 		this.$define = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 17, null,0);
-		thunk2 = moduleMethod;
+		quotesInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 18, null,0);
-		thunk3 = moduleMethod;
+		formPropertiesInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 19, symScreen1Initialize,0);
 		this.Screen1$Initialize = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 20, null,0);
-		thunk4 = moduleMethod;
+		botao1ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 21, null,0);
-		thunk5 = moduleMethod;
+		botao1Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 22, null,0);
-		thunk6 = moduleMethod;
+		horizontalArrangement1ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 23, null,0);
-		thunk7 = moduleMethod;
+		horizontalArrangement1Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 24, null,0);
-		thunk8 = moduleMethod;
+		compartilharReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 25, null,0);
-		thunk9 = moduleMethod;
+		compartilharInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 26, symCompartilharClick,0);
 		this.compartilhar$Click = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 27, null,0);
-		thunk10 = moduleMethod;
+		horizontalArrangement2ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 28, null,0);
-		thunk11 = moduleMethod;
+		horizontalArrangement2Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 29, null,0);
-		thunk12 = moduleMethod;
+		button2ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 30, null,0);
-		thunk13 = moduleMethod;
+		button2Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 31, symButton2Click,0);
 		this.Button2$Click = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 32, null,0);
-		thunk14 = moduleMethod;
+		fecharReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 33, null,0);
-		thunk15 = moduleMethod;
+		fecharInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 34, symFecharClick,0);
 		this.fechar$Click = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 35, null,0);
-		thunk16 = moduleMethod;
+		horizontalArrangement5ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 36, null,0);
-		thunk17 = moduleMethod;
+		horizontalArrangement5Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 37, null,0);
-		thunk18 = moduleMethod;
+		button3ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 38, null,0);
-		thunk19 = moduleMethod;
+		button3Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 39, symButton3Click,0);
 		this.Button3$Click = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 40, null,0);
-		thunk20 = moduleMethod;
+		horizontalArrangement4ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 41, null,0);
-		thunk21 = moduleMethod;
+		horizontalArrangement4Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 42, null,0);
-		thunk22 = moduleMethod;
+		label1ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 43, null,0);
-		thunk23 = moduleMethod;
+		label1Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 44, null,0);
-		thunk24 = moduleMethod;
+		abaixarReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 45, null,0);
-		thunk25 = moduleMethod;
+		abaixarInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 46, symAbaixarClick,0);
 		this.abaixar$Click = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 47, null,0);
-		thunk26 = moduleMethod;
+		button1ReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 48, null,0);
-		thunk27 = moduleMethod;
+		button1Init = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 49, symButton1Click,0);
 		this.Button1$Click = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 50, null,0);
-		thunk28 = moduleMethod;
+		aumentarReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 51, null,0);
-		thunk29 = moduleMethod;
+		aumentarInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 52, symAumentarClick,0);
 		this.aumentar$Click = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 53, null,0);
-		thunk30 = moduleMethod;
+		admobBannerReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 54, null,0);
-		thunk31 = moduleMethod;
+		admobBannerInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 55, null,0);
-		thunk32 = moduleMethod;
+		admobInterstitialReplInit = moduleMethod;
 		moduleMethod=new ModuleMethod(topFrame, 56, null,0);
-		thunk33 = moduleMethod;
+		admobInterstitialInit = moduleMethod;
 	}
 
 	/**
