@@ -2009,12 +2009,12 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment.put(name, value);
     }
 
-    public java.lang.Object lookupInFormEnvironment(Symbol name, java.lang.Object default$Mnvalue)
+    public java.lang.Object lookupInFormEnvironment(Symbol name, java.lang.Object defaultValue)
     {
-        // Returns default$Mnvalue when the form environment does not exist yet or the name is not
+        // Returns defaultValue when the form environment does not exist yet or the name is not
         // bound in it, so callers can query before setup.
         boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name)
@@ -2034,29 +2034,29 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(java.lang.Object component$Mnname, java.lang.Object event$Mnname)
+    public void addToEvents(java.lang.Object componentName, java.lang.Object eventName)
     {
         // Each call prepends a (component . event) pair, so the list runs newest first:
         // registering A and then B puts B's pair ahead of A's.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), 
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), 
                                             events$Mnto$Mnregister);
     }
 
-    public void addToComponents(java.lang.Object container$Mnname, java.lang.Object component$Mntype, java.lang.Object component$Mnname, java.lang.Object init$Mnthunk)
+    public void addToComponents(java.lang.Object containerName, java.lang.Object componentType, java.lang.Object componentName, java.lang.Object initThunk)
     {
         // Each entry is a four-item list of container, type, name and init thunk. Entries are
         // prepended, so the list is in reverse order of the calls.
         components$Mnto$Mncreate = lists.cons(
-                                              LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                                                          init$Mnthunk),
+                                              LList.list4(containerName, componentType, componentName,
+                                                          initThunk),
                                               components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(java.lang.Object var, java.lang.Object val$Mnthunk)
+    public void addToGlobalVars(java.lang.Object var, java.lang.Object valueThunk)
     {
         // Each entry is a (var, value thunk) list. Entries are prepended like the other
         // registries, so the last variable added comes first.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), 
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), 
                                                  global$Mnvars$Mnto$Mncreate);
     }
 
@@ -2067,9 +2067,9 @@ public class Screen1 extends Form implements Runnable {
 	 * Prepends, so the list holds thunks newest first; $define reverses it to run them in the
 	 * order they were added.
 	 */
-	public void addToFormDoAfterCreation (Object init$Mnthunk)
+	public void addToFormDoAfterCreation (Object initThunk)
 	{
-		form$Mndo$Mnafter$Mncreation = lists.cons(init$Mnthunk, form$Mndo$Mnafter$Mncreation);
+		form$Mndo$Mnafter$Mncreation = lists.cons(initThunk, form$Mndo$Mnafter$Mncreation);
 	}
 
 	public void sendError (Object error)
@@ -2110,9 +2110,9 @@ public class Screen1 extends Form implements Runnable {
 			// Identity check: an event from a different object that happens to share the bound
 			// name is ignored and returns false.
 			if (this.lookupInFormEnvironment(eventSymbol) == component) {
-				Object hdlr = this.lookupHandler(componentName, eventName);
+				Object handler = this.lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(hdlr,LList.makeList(args, 0));
+					Scheme.apply.apply2(handler,LList.makeList(args, 0));
 					result = true;
 				} catch (Throwable ex) {
 					androidLogForm(ex.getMessage());
@@ -2152,130 +2152,130 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(symScreen1, this);
 
 			// Register every event handler of this form for delegation.
-			Object forEach$Mnparam$Mnlist = events$Mnto$Mnregister;
+			Object rest = events$Mnto$Mnregister;
 			// Each event entry is a pair (component-name . event-name). A list tail that is not a
 			// pair raises WrongType instead of ClassCastException.
-			while (forEach$Mnparam$Mnlist != LList.Empty) {
+			while (rest != LList.Empty) {
 				Pair pair;
 				try {
-					pair = (Pair) forEach$Mnparam$Mnlist;
+					pair = (Pair) rest;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+					throw new WrongType(e, "arg0", -2, rest);
 				}
-				Object event$Mninfo = pair.getCar();
-				Object componentName = lists.car.apply1(event$Mninfo);
-				Object eventName = lists.cdr.apply1(event$Mninfo);
+				Object eventInfo = pair.getCar();
+				Object componentName = lists.car.apply1(eventInfo);
+				Object eventName = lists.cdr.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
-				forEach$Mnparam$Mnlist = pair.getCdr();
+				rest = pair.getCdr();
 			}
 
 			try {
 				addToGlobalVars(symTheNullValue, theNullValueInit);
 
 				// Create the global variables.
-				forEach$Mnparam$Mnlist = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				while (forEach$Mnparam$Mnlist != LList.Empty) {
+				rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+				while (rest != LList.Empty) {
 					Pair pair;
 					try {
-						pair = (Pair) forEach$Mnparam$Mnlist;
+						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object var$Mnval = pair.getCar();
-					Object var = lists.car.apply1(var$Mnval);
-					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					Object varAndThunk = pair.getCar();
+					Object var = lists.car.apply1(varAndThunk);
+					Object valueThunk = lists.cadr.apply1(varAndThunk);
 					Symbol sym;
 					try {
 						sym = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
-					addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(val$Mnthunk));
-					forEach$Mnparam$Mnlist = pair.getCdr();
+					addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(valueThunk));
+					rest = pair.getCdr();
 				}
 
 				// Run the deferred thunks.
-				forEach$Mnparam$Mnlist = lists.reverse(form$Mndo$Mnafter$Mncreation);
-				while (forEach$Mnparam$Mnlist != LList.Empty) {
+				rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+				while (rest != LList.Empty) {
 					Pair pair;
 					try {
-						pair = (Pair) forEach$Mnparam$Mnlist;
+						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+						throw new WrongType(e, "arg0", -2, rest);
 					}
 					misc.force(pair.getCar());
-					forEach$Mnparam$Mnlist = pair.getCdr();
+					rest = pair.getCdr();
 				}
 
 				// Create the components and bind them in the form environment.
-				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-				forEach$Mnparam$Mnlist = component$Mndescriptors;
-				while (forEach$Mnparam$Mnlist != LList.Empty) {
+				LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+				rest = componentDescriptors;
+				while (rest != LList.Empty) {
 					Pair pair;
 					try {
-						pair = (Pair) forEach$Mnparam$Mnlist;
+						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object component$Mninfo = pair.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object container$Mnname = lists.car.apply1(component$Mninfo);
+					Object componentInfo = pair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
-						containerSymbol = (Symbol) container$Mnname;
+						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
-					Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+					Object container = this.lookupInFormEnvironment(containerSymbol);
 					// Creates the component with its container as the constructor argument. It is
 					// then stored in the field named after it and also bound in the form
 					// environment.
-					Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-					SlotSet.setField.apply3(this, component$Mnname, component);
+					Object component = Invoke.make.apply2(componentType, container);
+					SlotSet.setField.apply3(this, componentName, component);
 					Symbol nameSymbol;
 					try {
-						nameSymbol = (Symbol) component$Mnname;
+						nameSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
 					this.addToFormEnvironment(nameSymbol, component);
-					forEach$Mnparam$Mnlist = pair.getCdr();
+					rest = pair.getCdr();
 				}
 
 				// Run the components' initialization thunks.
-				forEach$Mnparam$Mnlist = component$Mndescriptors;
-				while (forEach$Mnparam$Mnlist != LList.Empty) {
+				rest = componentDescriptors;
+				while (rest != LList.Empty) {
 					Pair pair;
 					try {
-						pair = (Pair) forEach$Mnparam$Mnlist;
+						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object component$Mninfo = pair.getCar();
-					lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					Object componentInfo = pair.getCar();
+					lists.caddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
-					forEach$Mnparam$Mnlist = pair.getCdr();
+					rest = pair.getCdr();
 				}
 
 				// Initialize the created components.
-				forEach$Mnparam$Mnlist = component$Mndescriptors;
-				while (forEach$Mnparam$Mnlist != LList.Empty) {
+				rest = componentDescriptors;
+				while (rest != LList.Empty) {
 					Pair pair;
 					try {
-						pair = (Pair) forEach$Mnparam$Mnlist;
+						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, forEach$Mnparam$Mnlist);
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					Object component$Mninfo = pair.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
-					forEach$Mnparam$Mnlist = pair.getCdr();
+					Object componentInfo = pair.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
+					rest = pair.getCdr();
 				}
 			} catch (YailRuntimeError ex) {
 				processException(ex);
