@@ -1547,7 +1547,6 @@ public class Screen1 extends Form implements Runnable {
         // The make-a-list primitive is invoked through runtime.callYailPrimitive rather than
         // called directly. The runtime then does the call and reports any error under the block
         // name given at the return.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The head cell must stay in this variable. Every LList.chain1 and chain4 call returns the
         // new last cell, so pair is the only reference to the start of the list.
         Pair pair = LList.list1("N\u00e3o existe nada de completamente errado no mundo, mesmo um rel\u00f3gio parado, consegue estar certo duas vezes por dia.");
@@ -1657,7 +1656,7 @@ public class Screen1 extends Form implements Runnable {
         // Each element of pair becomes one argument to make-a-list, so the result is a new list
         // holding the 104 phrases in source order. "make a list" is the block name the runtime
         // attaches to any error from this call.
-        return runtime.callYailPrimitive(method, pair, anyTypesList, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, anyTypesList, "make a list");
     }
 
   /*
@@ -2013,8 +2012,7 @@ public class Screen1 extends Form implements Runnable {
     {
         // Returns defaultValue when the form environment does not exist yet or the name is not
         // bound in it, so callers can query before setup.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name)
@@ -2219,7 +2217,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -2254,7 +2251,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -2273,7 +2269,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 					rest = pair.getCdr();
 				}
@@ -2317,13 +2312,7 @@ public class Screen1 extends Form implements Runnable {
 		for (Object name : LList.reverseInPlace(names)) {
 			joined.append(name);
 		}
-		CharSequence sequence;
-		try {
-			sequence = (CharSequence) joined;
-		} catch (ClassCastException e) {
-			throw new WrongType(e, "string->symbol", 1, joined);
-		}
-		return misc.string$To$Symbol(sequence);
+		return misc.string$To$Symbol(joined);
 	}
 
 	static Object nullThunk () {
@@ -2341,117 +2330,62 @@ public class Screen1 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Screen1$frame topFrame=new Screen1$frame();
 		topFrame.$main = this;
-		ModuleMethod moduleMethod = new ModuleMethod(topFrame, 1, symAndroidLogForm, 4097);
-		this.android$Mnlog$Mnform = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,2,symAddToFormEnvironment, 8194);
-		this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,3,symLookupInFormEnvironment, 8193);
-		this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,5,symIsBoundInFormEnvironment,4097);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,6,symAddToGlobalVarEnvironment,8194);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,7,symAddToEvents,8194);
-		this.add$Mnto$Mnevents = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,8,symAddToComponents,16388);
-		this.add$Mnto$Mncomponents = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,9,symAddToGlobalVars,8194);
-		this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,10,symAddToFormDoAfterCreation,4097);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,11,symSendError,4097);
-		this.send$Mnerror = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,12,"process-exception",4097);
-		this.process$Mnexception = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,13,symDispatchEvent,16388);
-		this.dispatchEvent = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,14,symLookupHandler,8194);
-		this.lookup$Mnhandler = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,15,null,0);
-		moduleMethod.setProperty("source-location","/tmp/runtime3842131515220477457.scm:553");
-		theNullValueInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame,16,"$define",0);
-		this.$define = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 17, null,0);
-		quotesInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 18, null,0);
-		formPropertiesInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 19, symScreen1Initialize,0);
-		this.Screen1$Initialize = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 20, null,0);
-		botao1ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 21, null,0);
-		botao1Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 22, null,0);
-		horizontalArrangement1ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 23, null,0);
-		horizontalArrangement1Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 24, null,0);
-		compartilharReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 25, null,0);
-		compartilharInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 26, symCompartilharClick,0);
-		this.compartilhar$Click = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 27, null,0);
-		horizontalArrangement2ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 28, null,0);
-		horizontalArrangement2Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 29, null,0);
-		button2ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 30, null,0);
-		button2Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 31, symButton2Click,0);
-		this.Button2$Click = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 32, null,0);
-		fecharReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 33, null,0);
-		fecharInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 34, symFecharClick,0);
-		this.fechar$Click = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 35, null,0);
-		horizontalArrangement5ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 36, null,0);
-		horizontalArrangement5Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 37, null,0);
-		button3ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 38, null,0);
-		button3Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 39, symButton3Click,0);
-		this.Button3$Click = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 40, null,0);
-		horizontalArrangement4ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 41, null,0);
-		horizontalArrangement4Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 42, null,0);
-		label1ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 43, null,0);
-		label1Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 44, null,0);
-		abaixarReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 45, null,0);
-		abaixarInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 46, symAbaixarClick,0);
-		this.abaixar$Click = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 47, null,0);
-		button1ReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 48, null,0);
-		button1Init = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 49, symButton1Click,0);
-		this.Button1$Click = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 50, null,0);
-		aumentarReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 51, null,0);
-		aumentarInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 52, symAumentarClick,0);
-		this.aumentar$Click = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 53, null,0);
-		admobBannerReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 54, null,0);
-		admobBannerInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 55, null,0);
-		admobInterstitialReplInit = moduleMethod;
-		moduleMethod=new ModuleMethod(topFrame, 56, null,0);
-		admobInterstitialInit = moduleMethod;
+		this.android$Mnlog$Mnform = new ModuleMethod(topFrame, 1, symAndroidLogForm, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(topFrame, 2, symAddToFormEnvironment, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(topFrame, 3, symLookupInFormEnvironment, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(topFrame, 5, symIsBoundInFormEnvironment, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(topFrame, 6, symAddToGlobalVarEnvironment, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(topFrame, 7, symAddToEvents, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(topFrame, 8, symAddToComponents, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(topFrame, 9, symAddToGlobalVars, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(topFrame, 10, symAddToFormDoAfterCreation, 4097);
+		this.send$Mnerror = new ModuleMethod(topFrame, 11, symSendError, 4097);
+		this.process$Mnexception = new ModuleMethod(topFrame, 12, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(topFrame, 13, symDispatchEvent, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(topFrame, 14, symLookupHandler, 8194);
+		theNullValueInit = new ModuleMethod(topFrame, 15, null, 0);
+		theNullValueInit.setProperty("source-location", "/tmp/runtime3842131515220477457.scm:553");
+		this.$define = new ModuleMethod(topFrame, 16, "$define", 0);
+		quotesInit = new ModuleMethod(topFrame, 17, null, 0);
+		formPropertiesInit = new ModuleMethod(topFrame, 18, null, 0);
+		this.Screen1$Initialize = new ModuleMethod(topFrame, 19, symScreen1Initialize, 0);
+		botao1ReplInit = new ModuleMethod(topFrame, 20, null, 0);
+		botao1Init = new ModuleMethod(topFrame, 21, null, 0);
+		horizontalArrangement1ReplInit = new ModuleMethod(topFrame, 22, null, 0);
+		horizontalArrangement1Init = new ModuleMethod(topFrame, 23, null, 0);
+		compartilharReplInit = new ModuleMethod(topFrame, 24, null, 0);
+		compartilharInit = new ModuleMethod(topFrame, 25, null, 0);
+		this.compartilhar$Click = new ModuleMethod(topFrame, 26, symCompartilharClick, 0);
+		horizontalArrangement2ReplInit = new ModuleMethod(topFrame, 27, null, 0);
+		horizontalArrangement2Init = new ModuleMethod(topFrame, 28, null, 0);
+		button2ReplInit = new ModuleMethod(topFrame, 29, null, 0);
+		button2Init = new ModuleMethod(topFrame, 30, null, 0);
+		this.Button2$Click = new ModuleMethod(topFrame, 31, symButton2Click, 0);
+		fecharReplInit = new ModuleMethod(topFrame, 32, null, 0);
+		fecharInit = new ModuleMethod(topFrame, 33, null, 0);
+		this.fechar$Click = new ModuleMethod(topFrame, 34, symFecharClick, 0);
+		horizontalArrangement5ReplInit = new ModuleMethod(topFrame, 35, null, 0);
+		horizontalArrangement5Init = new ModuleMethod(topFrame, 36, null, 0);
+		button3ReplInit = new ModuleMethod(topFrame, 37, null, 0);
+		button3Init = new ModuleMethod(topFrame, 38, null, 0);
+		this.Button3$Click = new ModuleMethod(topFrame, 39, symButton3Click, 0);
+		horizontalArrangement4ReplInit = new ModuleMethod(topFrame, 40, null, 0);
+		horizontalArrangement4Init = new ModuleMethod(topFrame, 41, null, 0);
+		label1ReplInit = new ModuleMethod(topFrame, 42, null, 0);
+		label1Init = new ModuleMethod(topFrame, 43, null, 0);
+		abaixarReplInit = new ModuleMethod(topFrame, 44, null, 0);
+		abaixarInit = new ModuleMethod(topFrame, 45, null, 0);
+		this.abaixar$Click = new ModuleMethod(topFrame, 46, symAbaixarClick, 0);
+		button1ReplInit = new ModuleMethod(topFrame, 47, null, 0);
+		button1Init = new ModuleMethod(topFrame, 48, null, 0);
+		this.Button1$Click = new ModuleMethod(topFrame, 49, symButton1Click, 0);
+		aumentarReplInit = new ModuleMethod(topFrame, 50, null, 0);
+		aumentarInit = new ModuleMethod(topFrame, 51, null, 0);
+		this.aumentar$Click = new ModuleMethod(topFrame, 52, symAumentarClick, 0);
+		admobBannerReplInit = new ModuleMethod(topFrame, 53, null, 0);
+		admobBannerInit = new ModuleMethod(topFrame, 54, null, 0);
+		admobInterstitialReplInit = new ModuleMethod(topFrame, 55, null, 0);
+		admobInterstitialInit = new ModuleMethod(topFrame, 56, null, 0);
 	}
 
 	/**
