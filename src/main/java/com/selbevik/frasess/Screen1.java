@@ -2158,7 +2158,7 @@ public class Screen1 extends Form implements Runnable {
 				try {
 					pair = (Pair) rest;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, rest);
+					throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 				}
 				Object eventInfo = pair.getCar();
 				Object componentName = lists.car.apply1(eventInfo);
@@ -2177,7 +2177,7 @@ public class Screen1 extends Form implements Runnable {
 					try {
 						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, rest);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 					}
 					Object varAndThunk = pair.getCar();
 					Object var = lists.car.apply1(varAndThunk);
@@ -2199,7 +2199,7 @@ public class Screen1 extends Form implements Runnable {
 					try {
 						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, rest);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 					}
 					misc.force(pair.getCar());
 					rest = pair.getCdr();
@@ -2213,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
 					try {
 						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, rest);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
@@ -2248,7 +2248,7 @@ public class Screen1 extends Form implements Runnable {
 					try {
 						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, rest);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 					}
 					Object componentInfo = pair.getCar();
 					Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -2265,7 +2265,7 @@ public class Screen1 extends Form implements Runnable {
 					try {
 						pair = (Pair) rest;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, rest);
+						throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
@@ -2294,7 +2294,7 @@ public class Screen1 extends Form implements Runnable {
 			try {
 				pair = (Pair) rest;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, rest);
+				throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
 			}
 			rest = pair.getCdr();
 			Object element = pair.getCar();
