@@ -1664,7 +1664,7 @@ public class Screen1 extends Form implements Runnable {
    * runtime.setAndCoerceProperty$Ex, which coerces every value to the type symbol passed with it.
    * The instance *$Click methods handle user events.
    */
-    static java.lang.Object setScreenProperties() throws java.lang.Throwable
+    static Object setScreenProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "x", symTextType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1679,7 +1679,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBooleanType);
     }
 
-    public java.lang.Object Screen1$Initialize() throws java.lang.Throwable
+    public Object Screen1$Initialize() throws Throwable
     {
         // Every handler calls setThisForm before touching a component, so the component lookups
         // that follow run against this form. Both ads start loading when the screen initializes.
@@ -1688,7 +1688,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     }
 
-    static java.lang.Object setTitleLabelProperties() throws java.lang.Throwable
+    static Object setTitleLabelProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symBotao1, symBackgroundColor, colorBlue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotao1, symEnabled, Boolean.FALSE, symBooleanType);
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
      * carry identical values and must be changed together, or the component's look depends on
      * which one ran last.
      */
-    static java.lang.Object applyTitleLabelProperties() throws java.lang.Throwable
+    static Object applyTitleLabelProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symBotao1, symBackgroundColor, colorBlue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotao1, symEnabled, Boolean.FALSE, symBooleanType);
@@ -1717,17 +1717,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBotao1, symTextAlignment, intZero, symNumberType);
     }
 
-    static java.lang.Object setToolbarArrangementProperties() throws java.lang.Throwable
+    static Object setToolbarArrangementProperties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object applyToolbarArrangementProperties() throws java.lang.Throwable
+    static Object applyToolbarArrangementProperties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object applyShareButtonProperties() throws java.lang.Throwable
+    static Object applyShareButtonProperties() throws Throwable
     {
         // intFifty sets both height and width of the share, copy and close buttons, which
         // keeps them square. The banner button uses it for height only.
@@ -1736,14 +1736,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symCompartilhar, symImage, "Graphicloads-Colorful-Long-Shadow-Share.ico", symTextType);
     }
 
-    static java.lang.Object setShareButtonProperties() throws java.lang.Throwable
+    static Object setShareButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symCompartilhar, symHeight, intFifty, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCompartilhar, symWidth, intFifty, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCompartilhar, symImage, "Graphicloads-Colorful-Long-Shadow-Share.ico", symTextType);
     }
 
-    public java.lang.Object compartilhar$Click() throws java.lang.Throwable
+    public Object compartilhar$Click() throws Throwable
     {
         runtime.setThisForm();
         // Shares whatever the quote label shows at click time. After a random pick, that is the
@@ -1751,19 +1751,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.getProperty$1(symLabel1, symText)), shareMessageArgTypes);
     }
 
-    static java.lang.Object setSpacerArrangementProperties() throws java.lang.Throwable
+    static Object setSpacerArrangementProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinusTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object applySpacerArrangementProperties() throws java.lang.Throwable
+    static Object applySpacerArrangementProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinusTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object setCopyButtonProperties() throws java.lang.Throwable
+    static Object setCopyButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symButton2, symHeight, intFifty, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intFifty, symNumberType);
@@ -1771,7 +1771,7 @@ public class Screen1 extends Form implements Runnable {
                 symTextType);
     }
 
-    static java.lang.Object applyCopyButtonProperties() throws java.lang.Throwable
+    static Object applyCopyButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symButton2, symHeight, intFifty, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intFifty, symNumberType);
@@ -1779,7 +1779,7 @@ public class Screen1 extends Form implements Runnable {
                 symTextType);
     }
 
-    public java.lang.Object Button2$Click() throws java.lang.Throwable
+    public Object Button2$Click() throws Throwable
     {
         runtime.setThisForm();
         // Copies the label's current text to the clipboard before the second ad is reloaded.
@@ -1787,38 +1787,38 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     }
 
-    static java.lang.Object setCloseButtonProperties() throws java.lang.Throwable
+    static Object setCloseButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symFechar, symHeight, intFifty, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFechar, symWidth, intFifty, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symFechar, symImage, "Windows_Close_Program_22531.png", symTextType);
     }
 
-    static java.lang.Object applyCloseButtonProperties() throws java.lang.Throwable
+    static Object applyCloseButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symFechar, symHeight, intFifty, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFechar, symWidth, intFifty, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symFechar, symImage, "Windows_Close_Program_22531.png", symTextType);
     }
 
-    public java.lang.Object fechar$Click() throws java.lang.Throwable
+    public Object fechar$Click() throws Throwable
     {
         runtime.setThisForm();
         // Closes the whole application, not only this screen.
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static java.lang.Object setBannerArrangementProperties() throws java.lang.Throwable
+    static Object setBannerArrangementProperties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object applyBannerArrangementProperties() throws java.lang.Throwable
+    static Object applyBannerArrangementProperties() throws Throwable
     {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object setBannerButtonProperties() throws java.lang.Throwable
+    static Object setBannerButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symButton3, symHeight, intFifty, symNumberType);
         // The banner stretches to its parent's width while its height stays at intFifty.
@@ -1826,14 +1826,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButton3, symImage, "banner-formulanegocioonline-728x90-4.jpg", symTextType);
     }
 
-    static java.lang.Object applyBannerButtonProperties() throws java.lang.Throwable
+    static Object applyBannerButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symButton3, symHeight, intFifty, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton3, symWidth, intMinusTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton3, symImage, "banner-formulanegocioonline-728x90-4.jpg", symTextType);
     }
 
-    public java.lang.Object Button3$Click() throws java.lang.Throwable
+    public Object Button3$Click() throws Throwable
     {
         runtime.setThisForm();
         // Action and DataUri have to be set before StartActivity, because StartActivity uses the
@@ -1843,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static java.lang.Object setQuoteArrangementProperties() throws java.lang.Throwable
+    static Object setQuoteArrangementProperties() throws Throwable
     {
         // intTwo is this arrangement's AlignHorizontal and also the typeface of both labels,
         // so changing it affects all three together.
@@ -1852,14 +1852,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object applyQuoteArrangementProperties() throws java.lang.Throwable
+    static Object applyQuoteArrangementProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intMinusTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumberType);
     }
 
-    static java.lang.Object setQuoteLabelProperties() throws java.lang.Throwable
+    static Object setQuoteLabelProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, floatTwentyLabel1, symNumberType);
@@ -1873,7 +1873,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhite, symNumberType);
     }
 
-    static java.lang.Object applyQuoteLabelProperties() throws java.lang.Throwable
+    static Object applyQuoteLabelProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, floatTwentyLabel1, symNumberType);
@@ -1885,7 +1885,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorWhite, symNumberType);
     }
 
-    static java.lang.Object setDecreaseButtonProperties() throws java.lang.Throwable
+    static Object setDecreaseButtonProperties() throws Throwable
     {
         // A- and A+ share intTwentyTwo, so the two controls always show the same font
         // size.
@@ -1893,13 +1893,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symAbaixar, symText, "A-", symTextType);
     }
 
-    static java.lang.Object applyDecreaseButtonProperties() throws java.lang.Throwable
+    static Object applyDecreaseButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symAbaixar, symFontSize, intTwentyTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symAbaixar, symText, "A-", symTextType);
     }
 
-    public java.lang.Object abaixar$Click() throws java.lang.Throwable
+    public Object abaixar$Click() throws Throwable
     {
         runtime.setThisForm();
         // The new size is the label's current FontSize, read at click time, minus intOne.
@@ -1915,19 +1915,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     }
 
-    static java.lang.Object setChangeButtonProperties() throws java.lang.Throwable
+    static Object setChangeButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, floatTwentyTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Mudar", symTextType);
     }
 
-    static java.lang.Object applyChangeButtonProperties() throws java.lang.Throwable
+    static Object applyChangeButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, floatTwentyTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Mudar", symTextType);
     }
 
-    public java.lang.Object Button1$Click() throws java.lang.Throwable
+    public Object Button1$Click() throws Throwable
     {
         runtime.setThisForm();
         // Replaces the quote with a random item from the global symGlobalFrases list, coerced to text.
@@ -1943,19 +1943,19 @@ public class Screen1 extends Form implements Runnable {
 						      symTextType);
     }
 
-    static java.lang.Object setIncreaseButtonProperties() throws java.lang.Throwable
+    static Object setIncreaseButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symAumentar, symFontSize, intTwentyTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symAumentar, symText, "A+", symTextType);
     }
 
-    static java.lang.Object applyIncreaseButtonProperties() throws java.lang.Throwable
+    static Object applyIncreaseButtonProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symAumentar, symFontSize, intTwentyTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symAumentar, symText, "A+", symTextType);
     }
 
-    public java.lang.Object aumentar$Click() throws java.lang.Throwable
+    public Object aumentar$Click() throws Throwable
     {
         runtime.setThisForm();
         // This mirrors abaixar$Click but adds intOne, so a size of 20 with a step of 2
@@ -1970,45 +1970,45 @@ public class Screen1 extends Form implements Runnable {
 																												   intOne), aumentarArgTypes, "+"), symNumberType);
     }
 
-    static java.lang.Object setFirstAdProperties() throws java.lang.Throwable
+    static Object setFirstAdProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextType);
         // Test mode is off for both ad components.
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
-    static java.lang.Object applyFirstAdProperties() throws java.lang.Throwable
+    static Object applyFirstAdProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/1111111111", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
-    static java.lang.Object setSecondAdProperties() throws java.lang.Throwable
+    static Object setSecondAdProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/2222222222", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
-    static java.lang.Object applySecondAdProperties() throws java.lang.Throwable
+    static Object applySecondAdProperties() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "ca-app-pub-0000000000000000/2222222222", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
-    public void androidLogForm(java.lang.Object message)
+    public void androidLogForm(Object message)
     {
     }
 
-    public void addToFormEnvironment(Symbol name, java.lang.Object value)
+    public void addToFormEnvironment(Symbol name, Object value)
     {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", 
-                                             new java.lang.Object[] { name, form$Mnenvironment, value }));
+                                             new Object[] { name, form$Mnenvironment, value }));
         // Binds the name in the form environment; adding the same name twice leaves the later
         // value.
         form$Mnenvironment.put(name, value);
     }
 
-    public java.lang.Object lookupInFormEnvironment(Symbol name, java.lang.Object defaultValue)
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
         // Returns defaultValue when the form environment does not exist yet or the name is not
         // bound in it, so callers can query before setup.
@@ -2022,17 +2022,17 @@ public class Screen1 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, java.lang.Object value)
+    public void addToGlobalVarEnvironment(Symbol name, Object value)
     {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", 
-                                             new java.lang.Object[] { name, global$Mnvar$Mnenvironment, value }));
+                                             new Object[] { name, global$Mnvar$Mnenvironment, value }));
 
         // Same pattern as addToFormEnvironment, but the binding goes into
         // global$Mnvar$Mnenvironment.
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(java.lang.Object componentName, java.lang.Object eventName)
+    public void addToEvents(Object componentName, Object eventName)
     {
         // Each call prepends a (component . event) pair, so the list runs newest first:
         // registering A and then B puts B's pair ahead of A's.
@@ -2040,7 +2040,7 @@ public class Screen1 extends Form implements Runnable {
                                             events$Mnto$Mnregister);
     }
 
-    public void addToComponents(java.lang.Object containerName, java.lang.Object componentType, java.lang.Object componentName, java.lang.Object initThunk)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
         // Each entry is a four-item list of container, type, name and init thunk. Entries are
         // prepended, so the list is in reverse order of the calls.
@@ -2050,7 +2050,7 @@ public class Screen1 extends Form implements Runnable {
                                               components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(java.lang.Object var, java.lang.Object valueThunk)
+    public void addToGlobalVars(Object var, Object valueThunk)
     {
         // Each entry is a (var, value thunk) list. Entries are prepended like the other
         // registries, so the last variable added comes first.
