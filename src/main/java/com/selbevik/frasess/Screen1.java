@@ -1193,7 +1193,7 @@ public class Screen1 extends Form implements Runnable {
         {   addToGlobalVars(symGlobalFrases, quotesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // update-$form
+        {   // update-form
             // The form properties are set in this order. Only the result of the last one, the
             // status bar flag, is written to $result.
             runtime.setAndCoerceProperty$Ex(symScreen1, symAboutScreen, "x", symTextType);
@@ -1210,7 +1210,7 @@ public class Screen1 extends Form implements Runnable {
         {   addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$initialize-$event
+        {   // add-initialize-event
             // The Initialize handler is bound under symScreen1Initialize. Registering for
             // delegation below is a separate step, and both are needed for the event to reach the
             // handler.
@@ -1220,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
         {   addToFormEnvironment(symScreen1Initialize, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             // The strings "Screen1" and "Initialize" name the component and event that the
             // dispatcher routes. They must match the form's name and the event name exactly.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
         // stays null until the form creates that component.
         Botão1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             // Added directly to the form, using symScreen1 as the container.
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, botao1TypeName, symBotao1, botao1ReplInit), $result);
         }
@@ -1243,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
         // the order in which components are queued and created.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement1TypeName, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
         }
         else
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
         }
         compartilhar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, compartilharTypeName, symCompartilhar, compartilharReplInit), $result);
         }
         else
@@ -1261,14 +1261,14 @@ public class Screen1 extends Form implements Runnable {
         // delegation are separate steps. Each button below does both, right after the component
         // itself is added.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$click-$event
+        {   // add-click-event
             runtime.addToCurrentFormEnvironment(symCompartilharClick, compartilhar$Click);
         }
         else
         {   addToFormEnvironment(symCompartilharClick, compartilhar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             // Component and event names are passed as plain strings and must match the component's
             // name exactly, including case.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "compartilhar", "Click");
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, horizontalArrangement2TypeName, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
         }
         else
@@ -1288,21 +1288,21 @@ public class Screen1 extends Form implements Runnable {
         // the same way as the other buttons.
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, button2TypeName, symButton2, button2ReplInit), $result);
         }
         else
         {   addToComponents(symHorizontalArrangement2, button2TypeNameDup, symButton2, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$click-$event
+        {   // add-click-event
             runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
         }
         else
         {   addToFormEnvironment(symButton2Click, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         }
         else
@@ -1310,21 +1310,21 @@ public class Screen1 extends Form implements Runnable {
         }
         fechar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fecharTypeName, symFechar, fecharReplInit), $result);
         }
         else
         {   addToComponents(symHorizontalArrangement1, fecharTypeNameDup, symFechar, fecharInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$click-$event
+        {   // add-click-event
             runtime.addToCurrentFormEnvironment(symFecharClick, fechar$Click);
         }
         else
         {   addToFormEnvironment(symFecharClick, fechar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fechar", "Click");
         }
         else
@@ -1332,7 +1332,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement5TypeName, symHorizontalArrangement5, horizontalArrangement5ReplInit), $result);
         }
         else
@@ -1340,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             // Boolean.FALSE in place of an initializer means no property setup runs for this
             // component, in either mode, so it keeps its defaults.
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label2TypeName, symLabel2, Boolean.FALSE), $result);
@@ -1350,21 +1350,21 @@ public class Screen1 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, button3TypeName, symButton3, button3ReplInit), $result);
         }
         else
         {   addToComponents(symHorizontalArrangement5, button3TypeNameDup, symButton3, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$click-$event
+        {   // add-click-event
             runtime.addToCurrentFormEnvironment(symButton3Click, Button3$Click);
         }
         else
         {   addToFormEnvironment(symButton3Click, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         }
         else
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
         // Label3 is added after Button3, so it follows the button inside the same arrangement.
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, label3TypeName, symLabel3, Boolean.FALSE), $result);
         }
         else
@@ -1381,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement4TypeName, symHorizontalArrangement4, horizontalArrangement4ReplInit), $result);
         }
         else
@@ -1389,7 +1389,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, label1TypeName, symLabel1, label1ReplInit), $result);
         }
         else
@@ -1399,7 +1399,7 @@ public class Screen1 extends Form implements Runnable {
         // added before abaixar, Button1 and aumentar, which are placed in it.
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangement3TypeName, symHorizontalArrangement3, Boolean.FALSE), $result);
         }
         else
@@ -1409,21 +1409,21 @@ public class Screen1 extends Form implements Runnable {
         // position in the arrangement.
         abaixar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, abaixarTypeName, symAbaixar, abaixarReplInit), $result);
         }
         else
         {   addToComponents(symHorizontalArrangement3, abaixarTypeNameDup, symAbaixar, abaixarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$click-$event
+        {   // add-click-event
             runtime.addToCurrentFormEnvironment(symAbaixarClick, abaixar$Click);
         }
         else
         {   addToFormEnvironment(symAbaixarClick, abaixar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "abaixar", "Click");
         }
         else
@@ -1431,21 +1431,21 @@ public class Screen1 extends Form implements Runnable {
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button1TypeName, symButton1, button1ReplInit), $result);
         }
         else
         {   addToComponents(symHorizontalArrangement3, button1TypeNameDup, symButton1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$click-$event
+        {   // add-click-event
             runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
         }
         else
         {   addToFormEnvironment(symButton1Click, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         }
         else
@@ -1453,21 +1453,21 @@ public class Screen1 extends Form implements Runnable {
         }
         aumentar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, aumentarTypeName, symAumentar, aumentarReplInit), $result);
         }
         else
         {   addToComponents(symHorizontalArrangement3, aumentarTypeNameDup, symAumentar, aumentarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$click-$event
+        {   // add-click-event
             runtime.addToCurrentFormEnvironment(symAumentarClick, aumentar$Click);
         }
         else
         {   addToFormEnvironment(symAumentarClick, aumentar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // register-$event-$for-$delegation
+        {   // register-event-for-delegation
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aumentar", "Click");
         }
         else
@@ -1477,7 +1477,7 @@ public class Screen1 extends Form implements Runnable {
         // has its own REPL and queued initializer for property setup.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobBanner1TypeName, symAdMobBanner1, admobBannerReplInit), $result);
         }
         else
@@ -1487,7 +1487,7 @@ public class Screen1 extends Form implements Runnable {
         // Boolean.FALSE, so none of them gets property setup here.
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, notifier1TypeName, symNotifier1, Boolean.FALSE), $result);
         }
         else
@@ -1495,7 +1495,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, sharing1TypeName, symSharing1, Boolean.FALSE), $result);
         }
         else
@@ -1503,7 +1503,7 @@ public class Screen1 extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, adMobInterstitial1TypeName, symAdMobInterstitial1, admobInterstitialReplInit), $result);
         }
         else
@@ -1511,7 +1511,7 @@ public class Screen1 extends Form implements Runnable {
         }
         TaifunClipboard1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, taifunClipboard1TypeName, symTaifunClipboard1, Boolean.FALSE), $result);
         }
         else
@@ -1519,7 +1519,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, web1TypeName, symWeb1, Boolean.FALSE), $result);
         }
         else
@@ -1527,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-        {   // add-$component-$within-$repl
+        {   // add-component-within-repl
             Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarter1TypeName, symActivityStarter1, Boolean.FALSE), $result);
         }
         else
