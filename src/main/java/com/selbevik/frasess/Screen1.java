@@ -221,12 +221,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symActionBar;
   static final SimpleSymbol symAboutScreen;
   /**
-   * Argument type list passed with the quote list to make-yail-list.
+   * Argument type list passed with the quote list to make-yail-list in the REPL branch of run.
    */
   static final PairWithPosition anyTypesListDup;
   /**
-   * Passed to the runtime as the third argument of every make-a-list call from this class, so
-   * each call shares this one object.
+   * Argument type list passed with the quote list to make-yail-list by buildPhraseList, when the
+   * form is created.
    */
   static final PairWithPosition anyTypesList;
   static final SimpleSymbol symGlobalFrases;
@@ -1845,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setQuoteArrangementProperties() throws Throwable
     {
-        // intTwo is this arrangement's AlignHorizontal and also the typeface of both labels,
+        // intTwo is this arrangement's AlignVertical and also the typeface of both labels,
         // so changing it affects all three together.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intMinusTwo, symNumberType);
@@ -1903,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
     {
         runtime.setThisForm();
         // The new size is the label's current FontSize, read at click time, minus intOne.
-        // Clicks therefore accumulate: with a size of 20 and a step of 2, three clicks give 14. No
+        // Clicks therefore accumulate: from a size of 20, three clicks give 17. No
         // lower limit is applied here, so enough clicks take the size to zero and below.
         runtime.setAndCoerceProperty$Ex(
 						symLabel1,
@@ -1958,8 +1958,8 @@ public class Screen1 extends Form implements Runnable {
     public Object aumentar$Click() throws Throwable
     {
         runtime.setThisForm();
-        // This mirrors abaixar$Click but adds intOne, so a size of 20 with a step of 2
-        // becomes 22 after one click. No upper limit is applied. Unlike abaixar$Click, this
+        // This mirrors abaixar$Click but adds intOne, so a size of 20 becomes 21 after one
+        // click. No upper limit is applied. Unlike abaixar$Click, this
         // handler does not reload the second ad.
         return runtime.setAndCoerceProperty$Ex(
 											   symLabel1,
