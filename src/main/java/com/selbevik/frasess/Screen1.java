@@ -2286,9 +2286,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend (Object[] args) throws Throwable
 	{
-		LList symbols = LList.makeList(args, 0);
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(args, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
