@@ -439,11 +439,9 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1TypeNameDup = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word magnitude, so the ARGB value stays unsigned
-      int[] colorWhiteWords = new int[2];
-      // words[1] stays 0, so the value is 2^32 - 1 = 4294967295, a positive number.
+      // The second word is 0, so the value is 2^32 - 1 = 4294967295, a positive number.
       // IntNum.make(-1) from a single int would instead give -1.
-      colorWhiteWords[0] = -1;
-      colorWhite = IntNum.make(colorWhiteWords);
+      colorWhite = IntNum.make(new int[] {-1, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // This is an exact integer 1, distinct in type from any DFloNum 1.0.
       intOne = IntNum.make(1);
@@ -536,11 +534,9 @@ public class Screen1 extends Form implements Runnable {
       symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       // Two-word magnitude, so the ARGB value stays unsigned
-      int[] colorBlueWords = new int[2];
-      // words[1] stays 0, so the value is 2^32 - 14575885 = 4280391411, a positive number. A
+      // The second word is 0, so the value is 2^32 - 14575885 = 4280391411, a positive number. A
       // single-int make of -14575885 would keep it negative.
-      colorBlueWords[0] = -14575885;
-      colorBlue = IntNum.make(colorBlueWords);
+      colorBlue = IntNum.make(new int[] {-14575885, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // The escape stands for a non-ASCII letter, so the symbol name has six characters, one of
       // them outside ASCII. Lookups must use that exact character. Plain ASCII spelling produces a
