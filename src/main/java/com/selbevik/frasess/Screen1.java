@@ -1540,9 +1540,6 @@ public class Screen1 extends Form implements Runnable {
    */
     // Builds the list of all phrases through the "make a list" primitive.
     static Object buildPhraseList() throws Throwable {
-        // The make-a-list primitive is invoked through runtime.callYailPrimitive rather than
-        // called directly. The runtime then does the call and reports any error under the block
-        // name given at the return.
         // The head cell must stay in this variable. Every LList.chain1 and chain4 call returns the
         // new last cell, so pair is the only reference to the start of the list.
         Pair pair = LList.list1("N\u00e3o existe nada de completamente errado no mundo, mesmo um rel\u00f3gio parado, consegue estar certo duas vezes por dia.");
@@ -1649,6 +1646,9 @@ public class Screen1 extends Form implements Runnable {
                 "\"As pessoas reclamam muito, mas se acovardam na hora de tomar provid\u00eancias. Querem que tudo mude, mas elas mesmas se recusam a mudar.\""),
                 "Senhor, protegei os nossos sonhos, porque sonhar tamb\u00e9m \u00e9 uma maneira de rezar."),
                 "O amor e as represas s\u00e3o iguais:se voc\u00ea deixa uma brecha por onde um fio de \u00e1gua possa se meter,aos poucos ele vai arrebentando as paredes,chega um momento em que ningu\u00e9m consegue mais controlar a for\u00e7a da correnteza.");
+        // The make-a-list primitive is invoked through runtime.callYailPrimitive rather than
+        // called directly. The runtime then does the call and reports any error under the block
+        // name passed last.
         // Each element of pair becomes one argument to make-a-list, so the result is a new list
         // holding the 104 phrases in source order. "make a list" is the block name the runtime
         // attaches to any error from this call.
